@@ -1,0 +1,28 @@
+package app.files;
+
+import com.belbefen.app.FileActivity;
+import com.belbefen.app.StringDecoder;
+import app.util.ToastUtil;
+
+/** Shows feedback for a path and opens it in the file screen when one is given. */
+public final class Notifier implements PathCallback {
+
+    public final FileScanTask contextRef;
+
+    public Notifier(FileScanTask taskRef) {
+        this.contextRef = taskRef;
+    }
+
+    @Override
+    public final void showMessage(String path) {
+        ProgressTask task = contextRef;
+
+        // Without a path only a message is shown; with one the file screen is opened too
+        if (path != null) {
+            ToastUtil.showToast(task.contextRef.get(), StringDecoder.decode(""));
+            FileActivity.openFileAt(task.contextRef.get(), path);
+        } else {
+            ToastUtil.showToast(task.contextRef.get(), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.belbefen.app;
+
+import android.view.View;
+import lib.click.ClickListener;
+
+class OpenFileClickListener extends ClickListener {
+    final MainActivity activity;
+
+    OpenFileClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClicked(View view) {
+        activity.openActivity(FileActivity.class);
+    }
+}

@@ -1,0 +1,43 @@
+package xposed.dialog;
+
+import android.content.DialogInterface;
+
+import com.belbefen.app.MainActivity;
+
+class ConfirmClickListener2 implements DialogInterface.OnClickListener {
+   final ConfirmHandler owner;
+   ConfirmClickListener2(ConfirmHandler owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onClick(DialogInterface dialog, int which) {
+      String state = "\u06df\u06e4\u06e2\u06eb\u06d7\u06df\u06df\u06da\u06e2\u06e5\u06eb\u06db\u06e2\u06e5\u06d8\u06d8\u06ec\u06e7\u06ec\u06da\u06d7\u06e6\u06e0\u06e4\u06d7\u06e4\u06e4\u06dc\u06dc\u06eb\u06eb";
+
+      // Each state string's hash selects the next step.
+      while(true) {
+         while(true) {
+            switch(state.hashCode() ^ 0x14f ^ 0xef ^ 0x11b ^ 0x296e8f59) {
+            case -1637382529:
+               dialog.dismiss();
+               state = "\u06d7\u06eb\u06e1\u06d9\u06eb\u06d8\u06d7\u06e6\u06e6\u06d8\u06dc\u06e7\u06d8\u06d7\u06d9\u06e1\u06d8\u06d9\u06e5\u06e5\u06d8\u06e5\u06dc\u06dc\u06db\u06e5\u06d6\u06eb\u06e4\u06e6\u06e7\u06e8\u06eb\u06dc\u06e4\u06d6\u06e5\u06db\u06ec\u06e5\u06e1\u06d6\u06d8\u06e4\u06e6\u06e1\u06d8\u06d8\u06e1\u06eb\u06e5\u06e2\u06e1\u06d8\u06db\u06df\u06e0\u06e5\u06d8\u06d7";
+               break;
+            case -443579458:
+               state = "\u06e0\u06e0\u06dc\u06e6\u06d9\u06d6\u06d9\u06d9\u06df\u06d9\u06d8\u06dc\u06d8\u06e6\u06e6\u06e8\u06d8\u06d7\u06df\u06d8\u06d8\u06eb\u06d8\u06d8\u06d7\u06d6\u06dc\u06d8\u06e6\u06d7\u06d9\u06e2\u06d8\u06e1\u06d8\u06d9\u06e6\u06e7\u06d8\u06eb\u06dc\u06e7\u06d8\u06d9\u06df\u06da\u06d9\u06db\u06d9";
+               break;
+            case -430079278:
+               MainActivity.start(this.owner.holder.getContext());
+               state = "\u06e2\u06dc\u06d6\u06e2\u06e1\u06eb\u06e0\u06d9\u06e4\u06dc\u06eb\u06d8\u06d7\u06db\u06d8\u06d8\u06e6\u06dc\u06e5\u06d8\u06e4\u06e5\u06e4\u06e5\u06e5\u06e2\u06e6\u06d7\u06e8\u06e6\u06d6\u06d6\u06e1\u06d8\u06dc\u06d6\u06e7\u06da\u06d8\u06e6\u06d8\u06eb\u06da\u06d8\u06d8\u06e5\u06d9\u06e5\u06d8\u06e1\u06e2\u06dc\u06e6\u06e8\u06e0\u06ec\u06df";
+               break;
+            case -402805173:
+               return;
+            case -334202154:
+               state = "\u06d8\u06da\u06e5\u06d8\u06df\u06d6\u06e8\u06d8\u06d8\u06dc\u06d8\u06d9\u06e6\u06d6\u06d8\u06e6\u06df\u06da\u06e7\u06d8\u06d8\u06dc\u06e7\u06e7\u06df\u06d8\u06e6\u06d8\u06ec\u06db\u06ec\u06e2\u06d9\u06d6\u06d8";
+               break;
+            case 1591209942:
+               state = "\u06e5\u06dc\u06dc\u06da\u06eb\u06da\u06dc\u06e0\u06df\u06e0\u06e1\u06dc\u06e4\u06d8\u06e6\u06d8\u06e1\u06e2\u06eb\u06db\u06e5\u06dc\u06d6\u06e4\u06e2\u06d6\u06df\u06d9\u06d6\u06e8\u06eb\u06e1\u06df\u06ec\u06ec\u06ec\u06e0\u06e0\u06e2\u06d9\u06da\u06e8\u06e6\u06d8\u06e6\u06dc\u06dc\u06e8\u06d9\u06e1\u06d8";
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package xposed.dialog;
+
+import common.view.ClickListener;
+
+class InfoDialogListener extends ClickListener {
+
+    final SettingsView panel;
+
+    InfoDialogListener(SettingsView panel){
+        this.panel = panel;
+    }
+
+    @Override
+    public void onClick(android.view.View v) {
+        new ThumbnailCard(panel.getContext(), 1).show();
+
+    }
+}

@@ -1,0 +1,121 @@
+package xposed.media;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.belbefen.app.StringDecoder;
+
+import core.base.display.util.ToastUtil;
+
+import extra.app.base.text.TextUtil;
+
+import extra.global.app.crash.ErrorReporter;
+
+import java.lang.ref.WeakReference;
+
+public class ProgressTask extends AsyncTask {
+	private static long startTime;
+
+	public static final int DEFAULT_VALUE = 0;
+
+	private AlertDialog dialog;
+	@SuppressLint("StaticFieldLeak")
+	private TextView messageView;
+	@SuppressLint("StaticFieldLeak")
+	private ProgressBar progressBar;
+	private final WeakReference contextRef;
+	private final String path;
+	private final String title;
+
+	public ProgressTask(WeakReference ref, String path, String title) {
+		StringDecoder.decode("");
+		this.contextRef = ref;
+		this.path = path;
+		this.title = title;
+	}
+
+	final native void e();
+
+	public static native boolean f(String first, String second, Callback callback);
+
+	public static native boolean g(String first, String second);
+
+	@Override
+	protected native Object doInBackground(Object[] params);
+
+	@Override
+	protected void onPostExecute(Object result) {
+		Integer code = (Integer) result;
+		dialog.dismiss();
+		if (code.intValue() == 10000) {
+			ErrorReporter.report(StringDecoder.decode(""));
+		} else if (code.intValue() == 8) {
+			e();
+		} else {
+			StringBuilder builder = new StringBuilder();
+			builder.append(StringDecoder.decode(""));
+			builder.append(code);
+			Context context = (Context) contextRef.get();
+			ToastUtil.show(context, builder.toString());
+		}
+	}
+
+	@Override
+	protected void onPreExecute() {
+		AlertDialog.Builder builder = new AlertDialog.Builder((Context) contextRef.get());
+		builder.setCancelable(false);
+
+		// vertical container holding the progress row and the text row
+		LinearLayout content = new LinearLayout((Context) contextRef.get());
+		content.setOrientation(1);
+		content.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+
+		LinearLayout progressRow = new LinearLayout((Context) contextRef.get());
+		progressRow.setOrientation(0);
+		progressRow.setGravity(16);
+		progressRow.setPadding(20, 10, 20, 10);
+		progressRow.setLayoutParams(new LinearLayout.LayoutParams(-1, ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
+
+		ProgressBar bar = new ProgressBar((Context) contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
+		bar.setMax(100);
+		progressBar = bar;
+		progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
+		progressRow.addView(progressBar);
+		content.addView(progressRow);
+
+		LinearLayout textRow = new LinearLayout((Context) contextRef.get());
+		textRow.setOrientation(0);
+		textRow.setGravity(16);
+		textRow.setPadding(20, 10, 20, 10);
+		textRow.setLayoutParams(new LinearLayout.LayoutParams(-1, ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
+
+		TextView text = new TextView((Context) contextRef.get());
+		messageView = text;
+		text.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		messageView.setTextSize(ToastUtil.dpToPx(6.0F, (Context) contextRef.get()));
+		messageView.setText(StringDecoder.decode(""));
+		textRow.addView(messageView);
+		content.addView(textRow);
+
+		builder.setView(content);
+		AlertDialog created = builder.create();
+		dialog = created;
+		created.show();
+	}
+
+	@Override
+	protected void onProgressUpdate(Object[] progress) {
+		Integer[] values = (Integer[]) progress;
+		int percent = values[0];
+		if (progressBar != null) {
+			progressBar.setProgress(percent);
+			String text = TextUtil.concat("", new StringBuilder(), percent, "");
+			messageView.setText(text);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package xposed.media;
+
+class ScanRunnable implements Runnable {
+    final Scanner owner;
+
+    ScanRunnable (Scanner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run () {
+        ProgressTask.access$300(owner.task);
+    }
+}
