@@ -3,8 +3,8 @@ package app.files;
 import android.content.Context;
 
 import com.belbefen.app.StringDecoder;
-import common.ui.widget.util.ToastUtil;
-import app.crash.report.core.ErrorReporter;
+import app.util.ToastUtil;
+import common.util.log.report.ErrorReporter;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.files;
 
+import android.content.Context;
+
 import com.belbefen.app.FileActivity;
 import com.belbefen.app.StringDecoder;
 import app.util.ToastUtil;
@@ -7,20 +9,20 @@ import app.util.ToastUtil;
 /** Shows feedback for a path and opens it in the file screen when one is given. */
 public final class Notifier implements PathCallback {
 
-    public final FileScanTask contextRef;
+    public final AbsolutePathTask contextRef;
 
-    public Notifier(FileScanTask taskRef) {
+    public Notifier(AbsolutePathTask taskRef) {
         this.contextRef = taskRef;
     }
 
     @Override
-    public final void showMessage(String path) {
+    public final void onPathResolved(String path) {
         ProgressTask task = contextRef;
 
         // Without a path only a message is shown; with one the file screen is opened too
         if (path != null) {
             ToastUtil.showToast(task.contextRef.get(), StringDecoder.decode(""));
-            FileActivity.openFileAt(task.contextRef.get(), path);
+            FileActivity.openFileAt((Context) task.contextRef.get(), path);
         } else {
             ToastUtil.showToast(task.contextRef.get(), StringDecoder.decode(""));
         }

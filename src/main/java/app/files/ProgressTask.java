@@ -23,7 +23,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
 
     // Each method below runs as a dispatch loop: the hash of the state string selects the next step.
     public int dpToPx(float f) {
-        String s = "";
+        String s = "\u06e2\u06d6\u06da\u06e6\u06eb\u06e8\u06e2\u06e2\u06e0\u06e1\u06da\u06e2\u06df\u06e2\u06db\u06e8\u06ec\u06d6\u06e4\u06d8\u06d7\u06e5\u06ec\u06e5\u06d7\u06e6\u06e2\u06e6\u06eb\u06dc\u06e2\u06eb\u06e7\u06df\u06e5\u06da\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0x26 ^ 0xd1 ^ 0x145 ^ 0xa9958ce7) {
                 case -2045580037:
@@ -58,55 +58,55 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
     @Override
     protected void onPostExecute(Object obj) {
         Dialog dialog = null;
-        String s = "";
+        String s = "\u06e2\u06ec\u06d7\u06eb\u06eb\u06d6\u06e8\u06e0\u06e6\u06da\u06da\u06eb\u06ec\u06e7\u06dc\u06e5\u06e2\u06d9\u06df\u06e4\u06ec\u06e8\u06d7\u06dc\u06e1\u06db\u06e7\u06df\u06db\u06e1";
         mainLoop:
         while (true) {
             mainSwitch:
             switch (s.hashCode() ^ 0x2ea ^ 0x71 ^ 0x3d2 ^ 0x63029f01) {
                 case -1947336633:
                     this.dialog.dismiss();
-                    s = "";
+                    s = "\u06ec\u06db\u06d6\u06d8\u06e7\u06da\u06e5\u06e2\u06db\u06e1\u06e5\u06e8\u06eb\u06e5\u06da\u06e7\u06e1\u06dc\u06e8\u06df\u06e0\u06d9\u06e7\u06e0\u06dc\u06df\u06dc\u06d8\u06e0\u06db\u06ec\u06df\u06e6\u06e5\u06e6\u06d8\u06e6\u06d8\u06e0\u06e8\u06e1\u06d8\u06dc";
                     continue;
                 case -1233121872:
                     super.onPostExecute(obj);
-                    s = "";
+                    s = "\u06dc\u06ec\u06ec\u06d9\u06e4\u06e7\u06db\u06ec\u06d9\u06da\u06e4\u06da\u06e6\u06ec\u06df\u06e4\u06d8\u06e5\u06d9\u06d8\u06e1\u06eb\u06d6\u06da\u06e4\u06d6\u06e0\u06e8\u06e0\u06da\u06db\u06ec\u06df\u06eb\u06df\u06d8\u06eb\u06e8\u06d7\u06db\u06df\u06e7";
                     continue;
                 case -707129752:
                     return;
                 case -176078697:
                     dialog = this.dialog;
-                    s = "";
+                    s = "\u06e5\u06e2\u06d6\u06d7\u06e2\u06d6\u06e0\u06d6\u06dc\u06d9\u06df\u06e6\u06db\u06e6\u06eb\u06d8\u06eb\u06da\u06e1\u06db\u06d7\u06e4\u06d9\u06d7\u06d9\u06e2\u06dc\u06dc\u06e0\u06e1\u06d7\u06e1\u06da\u06eb\u06e8\u06e8\u06d9\u06eb\u06eb\u06e5\u06df\u06dc\u06e1\u06eb\u06e7\u06e4\u06d6\u06eb\u06ec\u06da";
                     continue;
                 case 52560119:
                     s = "";
                     continue;
                 case 388838534: {
-                    String inner = "";
+                    String inner = "\u06da\u06e8\u06e6\u06d6\u06db\u06e7\u06d6\u06e6\u06da\u06e2\u06dc\u06e8\u06e0\u06e7\u06d8\u06d8\u06ec\u06d7\u06e1\u06e7\u06eb\u06e6\u06e0\u06da\u06d6\u06ec\u06eb\u06e1\u06d9\u06e6\u06e8\u06e4\u06dc\u06e2\u06d6\u06e4\u06df\u06e6\u06dc\u06d6\u06e0\u06ec\u06ec\u06e2\u06e7\u06e1\u06d6\u06db\u06db\u06dc\u06e5\u06d7";
                     showingLoop:
                     while (true) {
                         switch (inner.hashCode() ^ 0x3bc0dcb3) {
                             case 381596059:
                                 break mainSwitch;
                             case 995343028:
-                                s = "";
+                                s = "\u06ec\u06e2\u06db\u06da\u06e2\u06d9\u06e5\u06d6\u06db\u06eb\u06d9\u06e7\u06ec\u06e4\u06e6\u06e2\u06e6\u06eb\u06e7\u06e5\u06e5\u06e1\u06d9\u06e6\u06d8\u06d9\u06da\u06e5\u06ec\u06ec\u06e1\u06e4\u06d9";
                                 continue mainLoop;
                             case 1370266794: {
-                                String branch = "";
+                                String branch = "\u06e1\u06e6\u06db\u06e6\u06e7\u06e5\u06eb\u06da\u06d9\u06e8\u06ec\u06d8\u06db\u06ec\u06d9\u06d9\u06da\u06d7\u06e2\u06dc\u06d9\u06e8\u06df\u06e8\u06df\u06da\u06df\u06da\u06dc\u06da\u06eb\u06e6\u06e6\u06eb\u06e5";
                                 while (true) {
                                     switch (branch.hashCode() ^ 0x5dd639) {
                                         case -1374076064:
                                             branch = dialog.isShowing()
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e7\u06d7\u06e4\u06dc\u06e6\u06d9\u06e8\u06da\u06dc\u06e6\u06d8\u06e5\u06e5\u06e6\u06e7\u06e5\u06db\u06d7\u06df\u06e1\u06d9\u06e7\u06d6\u06db\u06d6\u06e4\u06e1\u06df\u06d9\u06e6\u06e7\u06d6\u06e2\u06e2\u06d8\u06e0\u06e5"
+                                                    : "\u06d8\u06df\u06e1\u06e2\u06df\u06d7\u06e6\u06dc\u06e7\u06e2\u06eb\u06df\u06da\u06dc\u06d6\u06da\u06e1\u06e7\u06e2\u06e8\u06e5\u06e4\u06d6\u06d6\u06dc\u06e5\u06e8\u06e5\u06d9\u06ec";
                                             continue;
                                         case -864505224:
-                                            inner = "";
+                                            inner = "\u06ec\u06e8\u06df\u06e5\u06eb\u06db\u06d9\u06df\u06e4\u06d6\u06e5\u06df\u06d8\u06ec\u06d9\u06e0\u06e4\u06d8\u06d8\u06eb\u06dc\u06d8\u06dc\u06da\u06e1\u06dc\u06eb\u06e7\u06eb\u06d7\u06e2\u06dc\u06e7\u06da\u06e5\u06eb\u06dc\u06d8\u06d7\u06ec";
                                             continue showingLoop;
                                         case 685790921:
                                             branch = "";
                                             continue;
                                         case 1239151190:
-                                            inner = "";
+                                            inner = "\u06df\u06e8\u06eb\u06e7\u06e6\u06e5\u06e2\u06e4\u06e0\u06d6\u06df\u06dc\u06d9\u06e5\u06ec\u06d8\u06db\u06e0\u06eb\u06e8\u06df\u06e0\u06dc\u06e1\u06d8\u06e1\u06e2\u06e1\u06d6\u06da\u06e4\u06e7";
                                             continue showingLoop;
                                         default:
                                             continue;
@@ -125,7 +125,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                     s = "";
                     continue;
                 case 1571492472: {
-                    String inner = "";
+                    String inner = "\u06d9\u06d7\u06d6\u06d9\u06dc\u06e0\u06d7\u06e1\u06e8\u06dc\u06eb\u06e4\u06e7\u06d9\u06d6\u06ec\u06eb\u06e7\u06e7\u06db\u06e5\u06df\u06e7\u06d7\u06d7\u06d8\u06d6\u06d7\u06eb\u06e4\u06e4\u06db\u06d9\u06ec\u06d6\u06db\u06da\u06e5\u06df\u06dc";
                     nullLoop:
                     while (true) {
                         switch (inner.hashCode() ^ 0xf834092e) {
@@ -135,22 +135,22 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                                 inner = "";
                                 continue;
                             case 869530334: {
-                                String branch = "";
+                                String branch = "\u06d6\u06da\u06e5\u06e7\u06d6\u06eb\u06dc\u06e5\u06e1\u06d7\u06d9\u06d7\u06e5\u06d9\u06d6\u06d8\u06e5\u06e2\u06d9\u06e6\u06d8\u06db\u06ec\u06d6\u06e5\u06db\u06e2\u06eb\u06e5\u06e8\u06da\u06d6\u06eb\u06dc\u06df";
                                 while (true) {
                                     switch (branch.hashCode() ^ 0xe345bfef) {
                                         case -929248028:
                                             branch = dialog != null
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e2\u06da\u06e8\u06d9\u06d6\u06d6\u06e7\u06d7\u06e6\u06e5\u06e6\u06db\u06ec\u06df\u06da\u06eb\u06e6\u06e6\u06e2\u06df\u06e8\u06e1\u06e8\u06e8\u06e8\u06d7\u06e8\u06dc\u06db\u06d7\u06da\u06e1\u06eb\u06e5\u06d9\u06e8\u06e6\u06e8\u06ec\u06ec\u06e6\u06e1\u06e2\u06d6\u06e6\u06dc\u06d8\u06dc\u06db"
+                                                    : "\u06e4\u06db\u06d9\u06e6\u06e5\u06eb\u06e5\u06e1\u06da\u06eb\u06d9\u06e4\u06db\u06d6\u06e7\u06d7\u06da\u06e7\u06dc\u06dc\u06e1\u06da\u06d7\u06df\u06e5\u06dc\u06e1\u06e6\u06e1\u06d6\u06ec\u06e1\u06e1\u06e1\u06e2\u06e8\u06d6\u06e4\u06e6\u06e1\u06db\u06d7\u06eb\u06e1\u06e5\u06e7\u06d8\u06d6\u06ec";
                                             continue;
                                         case 21965126:
                                             branch = "";
                                             continue;
                                         case 951866293:
-                                            inner = "";
+                                            inner = "\u06d9\u06df\u06e7\u06d8\u06ec\u06d6\u06d9\u06d9\u06da\u06da\u06d7\u06d8\u06ec\u06d6\u06db\u06d6\u06d7\u06eb\u06ec\u06d8\u06e1\u06e1\u06e1\u06d6\u06ec\u06e1\u06e2\u06dc\u06e1\u06e0\u06dc\u06e5\u06e6\u06e8";
                                             continue nullLoop;
                                         case 953481061:
-                                            inner = "";
+                                            inner = "\u06dc\u06e7\u06e0\u06db\u06d9\u06ec\u06df\u06d6\u06da\u06e5\u06db\u06e5\u06d7\u06da\u06d9\u06da\u06e1\u06e8\u06e1\u06e7\u06eb\u06e8\u06e8\u06e2\u06e4\u06d9\u06e7\u06e2\u06e5\u06d6\u06da\u06d6\u06e1\u06e7\u06e8\u06eb\u06ec\u06db\u06e5\u06dc\u06e0\u06d9\u06ec\u06e1\u06d9\u06e8\u06eb\u06e0\u06ec";
                                             continue nullLoop;
                                         default:
                                             continue;
@@ -158,7 +158,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                                 }
                             }
                             case 1326218363:
-                                s = "";
+                                s = "\u06d8\u06d9\u06db\u06e0\u06e7\u06dc\u06da\u06e0\u06e6\u06da\u06e5\u06d6\u06d9\u06d7\u06e6\u06eb\u06da\u06e8\u06e7\u06e4\u06eb\u06e5\u06d9\u06d9\u06e7\u06da\u06e2\u06e0\u06ec\u06e5\u06e1\u06e4\u06e7\u06e4\u06d7\u06df\u06d7\u06e1\u06d7\u06db";
                                 continue mainLoop;
                             default:
                                 continue;
@@ -168,13 +168,13 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                 default:
                     continue;
             }
-            s = "";
+            s = "\u06d8\u06e2\u06d6\u06e6\u06ec\u06df\u06da\u06e4\u06e5\u06ec\u06db\u06df\u06d7\u06df\u06e1\u06e7\u06e0\u06e5\u06e2\u06da\u06e4\u06e4\u06d6\u06e5\u06e8\u06d8\u06d7\u06e2\u06eb\u06e1\u06d6\u06e5\u06e6\u06eb\u06e1\u06e1\u06e1\u06e1\u06e1\u06e4\u06dc";
         }
     }
 
     @Override
     protected void onPreExecute() {
-        String s = "";
+        String s = "\u06d9\u06e0\u06e7\u06df\u06dc\u06db\u06e1\u06e1\u06d8\u06e7\u06e4\u06e4\u06d8\u06dc\u06e8\u06e8\u06e8\u06db\u06eb\u06d8\u06e1\u06da\u06ec\u06da\u06d6\u06e4\u06e4\u06d8\u06e6\u06da\u06dc\u06ec\u06e5\u06dc\u06e2\u06e0\u06e5\u06e4\u06d6\u06ec\u06d9\u06e5\u06df\u06e0\u06e8";
         LinearLayout linearLayout = null;
         AlertDialog.Builder builder = null;
         ProgressBar progressBar = null;
@@ -183,63 +183,63 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
             switch (s.hashCode() ^ 0x37f ^ 0x2da ^ 0x2b9 ^ 0x4b7c96eb) {
                 case -2025980076:
                     dialog = builder.create();
-                    s = "";
+                    s = "\u06e5\u06e2\u06db\u06d7\u06e5\u06e6\u06e1\u06e4\u06e8\u06e7\u06db\u06e4\u06d7\u06da\u06ec\u06e5\u06e1\u06d8\u06eb\u06e2\u06e8\u06e8\u06e5\u06e8\u06df\u06ec\u06d7\u06db\u06e6\u06dc\u06e5\u06db\u06d8\u06d6\u06eb\u06e5";
                     break;
 
                 case -1562736884:
                     builder = new AlertDialog.Builder((Context) this.contextRef.get());
-                    s = "";
+                    s = "\u06e8\u06e0\u06d8\u06e7\u06e5\u06db\u06dc\u06d7\u06da\u06e2\u06e1\u06e1\u06dc\u06e5\u06d7\u06e4\u06db\u06ec\u06dc\u06d6\u06d7\u06d8\u06e7\u06e0\u06d9\u06e7\u06e1\u06df\u06e4\u06d7\u06df\u06d8\u06dc\u06e0\u06ec\u06e0\u06d7\u06e1\u06df\u06e5\u06e4\u06da\u06dc\u06e1";
                     break;
 
                 case -1312608876:
                     linearLayout.setPadding(dpToPx(18.0f), dpToPx(18.0f), dpToPx(18.0f), dpToPx(18.0f));
-                    s = "";
+                    s = "\u06d8\u06e6\u06e5\u06eb\u06e4\u06e8\u06eb\u06e5\u06eb\u06d6\u06df\u06eb\u06dc\u06d6\u06d9\u06d6\u06d8\u06e1\u06e0\u06dc\u06d9\u06e6\u06da\u06e0\u06d6\u06dc\u06e0\u06e4\u06ec\u06dc\u06d9\u06e2\u06e5\u06e5\u06d8\u06eb\u06ec";
                     break;
 
                 case -1277289424:
                     this.dialog.show();
-                    s = "";
+                    s = "\u06d9\u06e4\u06d7\u06d9\u06e0\u06df\u06e0\u06e0\u06e7\u06d9\u06e0\u06eb\u06e0\u06da\u06df\u06d6\u06e0\u06d7\u06e4\u06e7\u06e6\u06eb\u06e6\u06db\u06d6\u06eb\u06e4\u06e7\u06e5\u06e1\u06e2\u06db\u06d9\u06e1\u06e7\u06e6\u06e5\u06ec\u06dc\u06e8\u06d7\u06e8\u06ec\u06e0\u06db\u06e8\u06dc\u06dc\u06e4";
                     break;
 
                 case -968285746:
                     progressBar.setIndeterminate(true);
-                    s = "";
+                    s = "\u06dc\u06da\u06dc\u06d8\u06e1\u06e4\u06ec\u06df\u06da\u06db\u06eb\u06d7\u06d8\u06d9\u06df\u06db\u06e2\u06e1\u06d9\u06dc\u06e8\u06ec\u06e4\u06dc\u06e0\u06e8\u06d6\u06e4\u06e7\u06e1\u06e1\u06d9\u06e2\u06e8\u06e5\u06d9";
                     break;
 
                 case -506385276:
                     super.onPreExecute();
-                    s = "";
+                    s = "\u06d9\u06e6\u06db\u06db\u06d7\u06df\u06eb\u06d8\u06da\u06e4\u06e7\u06d9\u06d6\u06d9\u06e6\u06ec\u06d6\u06ec\u06e8\u06dc\u06d6\u06dc\u06d6\u06ec\u06dc\u06e4\u06ec\u06e8\u06e1\u06e5\u06d9\u06d9\u06da\u06e6";
                     break;
 
                 case -444730771:
                     linearLayout.setOrientation(1);
                     new LinearLayout.LayoutParams(-1, -2);
-                    s = "";
+                    s = "\u06db\u06db\u06df\u06ec\u06db\u06d9\u06dc\u06d8\u06e1\u06e1\u06e0\u06e6\u06dc\u06d9\u06eb\u06e1\u06e4\u06e6\u06e1\u06e7\u06eb\u06e2\u06e2\u06d8\u06dc\u06df\u06d9\u06da\u06db\u06e5";
                     break;
 
                 case -359775859:
                     progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, dpToPx(30.0f)));
-                    s = "";
+                    s = "\u06ec\u06d7\u06eb\u06e4\u06d7\u06e8\u06d9\u06e6\u06d7\u06ec\u06d7\u06df\u06e2\u06e4\u06d9\u06d8\u06df\u06eb\u06d7\u06e4\u06e7\u06da\u06e5\u06e0\u06e0\u06d8\u06d6\u06d8\u06d7\u06e5\u06ec\u06e0\u06e4\u06ec\u06e6\u06da\u06df\u06dc\u06da";
                     break;
 
                 case -323580440:
                     this.dialog = dialog;
-                    s = "";
+                    s = "\u06d9\u06dc\u06d8\u06dc\u06ec\u06e0\u06da\u06db\u06ec\u06eb\u06eb\u06d8\u06ec\u06ec\u06ec\u06d9\u06ec\u06d8\u06e5\u06e0\u06d9\u06e7\u06e0\u06df\u06e0\u06d9\u06e4\u06eb\u06e7\u06e8\u06e0\u06d6\u06d9\u06df\u06d6\u06e2\u06e4\u06da\u06da\u06e5\u06e0\u06d7\u06d6\u06e2\u06eb\u06da\u06d6\u06e1\u06e1\u06df";
                     break;
 
                 case 128936377:
                     this.dialog.setCancelable(false);
-                    s = "";
+                    s = "\u06d7\u06e1\u06dc\u06e6\u06d8\u06e1\u06e2\u06d9\u06e1\u06ec\u06d6\u06ec\u06d6\u06e0\u06df\u06e7\u06d6\u06e5\u06ec\u06d9\u06db\u06ec\u06d6\u06e0\u06e8\u06e8\u06e6\u06e0\u06ec\u06dc\u06d7\u06e6\u06d8\u06ec\u06e1\u06d8\u06e4\u06da\u06db\u06d7\u06da\u06db\u06e8\u06e4\u06d6\u06db\u06da\u06eb";
                     break;
 
                 case 258898441:
                     linearLayout.addView(progressBar);
-                    s = "";
+                    s = "\u06ec\u06da\u06df\u06e2\u06e8\u06d6\u06d7\u06e4\u06e5\u06ec\u06e0\u06e8\u06e6\u06e0\u06e5\u06e5\u06e1\u06da\u06da\u06e8\u06d9\u06d7\u06e1\u06e8\u06e8\u06da\u06d7\u06d9\u06df\u06eb\u06e2\u06ec\u06da\u06e7\u06d8\u06dc\u06e1\u06e1\u06db\u06e1\u06ec\u06e8\u06e4\u06e1";
                     break;
 
                 case 392898561:
                     builder.setTitle(StringDecoder.decode(""));
-                    s = "";
+                    s = "\u06d8\u06d6\u06e7\u06df\u06e5\u06e6\u06e8\u06db\u06e7\u06e6\u06eb\u06ec\u06df\u06ec\u06ec\u06dc\u06e1\u06d9\u06d8\u06d9\u06e8\u06e2\u06e2\u06e4\u06e2\u06e5\u06e7\u06d9\u06d6\u06d9\u06e0\u06d6";
                     break;
 
                 case 532359850:
@@ -251,22 +251,22 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
 
                 case 1485914070:
                     linearLayout = new LinearLayout((Context) this.contextRef.get());
-                    s = "";
+                    s = "\u06e4\u06e1\u06e4\u06e5\u06e2\u06d7\u06eb\u06da\u06e4\u06e7\u06e5\u06d7\u06d6\u06db\u06e8\u06df\u06d7\u06dc\u06e8\u06df\u06e6\u06e0\u06e5\u06e5\u06db\u06e6\u06e1\u06e7\u06e4\u06d8\u06ec\u06eb\u06da\u06d6\u06d7\u06dc\u06d6\u06d9\u06e6\u06d8\u06d7\u06dc\u06d8\u06eb\u06e4\u06db\u06e1\u06eb\u06d9\u06dc\u06d9";
                     break;
 
                 case 1997203977:
                     progressBar = new ProgressBar((Context) this.contextRef.get(), null, 16842872);
-                    s = "";
+                    s = "\u06e6\u06db\u06df\u06db\u06ec\u06d7\u06e1\u06e4\u06e1\u06df\u06e5\u06d7\u06ec\u06e2\u06e6\u06eb\u06ec\u06d8\u06d8\u06df\u06eb\u06dc\u06dc\u06eb\u06dc\u06d7\u06da\u06df\u06d9\u06e0\u06d9\u06e8\u06ec\u06d8\u06df\u06df\u06eb\u06d6\u06db\u06d7\u06df\u06e6\u06e5\u06d6\u06e4\u06e6\u06d9";
                     break;
 
                 case 2039776413:
                     builder.setView(linearLayout);
-                    s = "";
+                    s = "\u06db\u06ec\u06d6\u06e4\u06e0\u06e0\u06d6\u06df\u06df\u06e7\u06e6\u06ec\u06e5\u06e6\u06df\u06d6\u06db\u06e8\u06d6\u06df\u06d6\u06eb\u06da\u06dc\u06e6\u06db\u06e4\u06e6\u06ec\u06d8\u06d8\u06e4\u06da\u06dc\u06d7\u06e4\u06d6\u06e5\u06dc\u06da\u06df\u06ec\u06e0\u06e5\u06e2\u06e7\u06e2\u06e8";
                     break;
 
                 case 2084749936:
                     dialog.setCanceledOnTouchOutside(false);
-                    s = "";
+                    s = "\u06e0\u06dc\u06d7\u06dc\u06e1\u06ec\u06eb\u06e4\u06d8\u06e6\u06e2\u06d6\u06d7\u06ec\u06e0\u06eb\u06d9\u06e7\u06e4\u06da\u06da\u06ec\u06d9\u06ec\u06d7\u06e1\u06dc\u06dc\u06e5\u06d6\u06da\u06d6\u06e8\u06da\u06d7\u06da\u06d7\u06d6\u06d6\u06db\u06d9\u06d8";
                     break;
 
                 default:

@@ -1,7 +1,7 @@
 package xposed.dialog;
 
-import ui.dialog.callback.CallbackDialog;
-import ui.dialog.callback.ResultCallback;
+import lib.prompt.core.CallbackDialog;
+import lib.prompt.core.ResultCallback;
 import xposed.config.MmkvStore;
 
 /**
@@ -33,7 +33,7 @@ public final class BoolPrefWriter implements ResultCallback {
             switch (str.hashCode() ^ 0x27b ^ 0x3fc ^ 0xc8 ^ 0x64251cf2) {
                 case -1976731533:
                     {
-                        MmkvStore.editor().putBoolean(pref, value);
+                        MmkvStore.edit().putBoolean(pref, value);
                         str = "\u06e2\u06e1\u06dc\u06d8\u06e2\u06d9\u06e5\u06d8\u06ec\u06d7\u06e0\u06e8\u06e0\u06e7\u06e0\u06df\u06ec\u06ec\u06ec\u06d6\u06d8\u06da\u06e6\u06e2\u06d7\u06dc\u06db\u06eb\u06da\u06d9\u06d9\u06db\u06d8\u06d8\u06e6\u06eb\u06d6\u06df\u06e2\u06e7\u06e5\u06d6\u06e2\u06d7\u06e2\u06e1";
                         continue;
                     }

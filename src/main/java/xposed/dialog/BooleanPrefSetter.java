@@ -1,7 +1,7 @@
 package xposed.dialog;
 
-import framework.setting.callback.CallbackDialog;
-import framework.setting.callback.ResultCallback;
+import lib.prompt.core.CallbackDialog;
+import lib.prompt.core.ResultCallback;
 import xposed.config.MmkvStore;
 
 public final class BooleanPrefSetter implements ResultCallback {
@@ -15,14 +15,14 @@ public final class BooleanPrefSetter implements ResultCallback {
 
     // Persists the value under the key and forwards it to the delegate when one is set.
     @Override
-    public final void onChanged(CallbackDialog callbackDialog, boolean z) {
+    public final void onResult(CallbackDialog callbackDialog, boolean z) {
         String state = "\u06d8\u06e2\u06e0\u06eb\u06e7\u06e0\u06d9\u06da\u06e8\u06e2\u06dc\u06e0\u06db\u06eb\u06e5\u06d8\u06da\u06dc\u06d9\u06e5\u06e6\u06e0\u06e5\u06df\u06e8\u06e2\u06e4\u06df\u06e6\u06e7\u06d8\u06da\u06e2\u06e8\u06e4\u06d9\u06d9\u06e1\u06d8\u06e1\u06d8\u06e1\u06da\u06e6\u06d8\u06d8\u06dc\u06e8\u06d8\u06e4\u06e5\u06e0";
         ResultCallback resultCallback = null;
         String prefKey = null;
         outer: while (true) {
             switch (state.hashCode() ^ 0x39e ^ 0x44 ^ 0x2b9 ^ 0xf8314dae) {
                 case -1646269106:
-                    resultCallback.onChanged(callbackDialog, z);
+                    resultCallback.onResult(callbackDialog, z);
                     state = "\u06d8\u06e1\u06dc\u06d8\u06e8\u06e1\u06df\u06d6\u06d8\u06e7\u06d8\u06e0\u06d9\u06d9\u06d8\u06d9\u06dc\u06d7\u06d6\u06dc\u06d6\u06e6\u06dc\u06eb\u06df\u06e8\u06e4\u06da\u06dc\u06dc\u06d7\u06da";
                     continue;
                 case -1509009310:

@@ -1,7 +1,7 @@
 package xposed.dialog;
 
 import android.content.DialogInterface;
-import common.ui.widget.toast.ToastUtil;
+import app.util.ToastUtil;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
     final ConfirmDialogController owner;

@@ -1,7 +1,7 @@
 package xposed.dialog;
 
-import common.view.ClickListener;
-import common.widget.panel.dialog.AlertBuilder;
+import lib.click.ClickListener;
+import lib.alert.view.dialog.AlertBuilder;
 
 class ConfirmDialogListener2 extends ClickListener {
     final SettingsView panel;

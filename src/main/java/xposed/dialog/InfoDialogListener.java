@@ -1,6 +1,6 @@
 package xposed.dialog;
 
-import common.view.ClickListener;
+import lib.click.ClickListener;
 
 class InfoDialogListener extends ClickListener {
 

@@ -1,7 +1,7 @@
 package xposed.dialog;
 
 import android.view.View;
-import common.view.ClickListener;
+import lib.click.ClickListener;
 
 class OpenDialogListener extends ClickListener {
     final SettingsView panel;

@@ -1,7 +1,7 @@
 package xposed.dialog;
 
 import android.view.View;
-import base.listener.ClickListener;
+import lib.click.ClickListener;
 import xposed.hooks.SettingsHook;
 
 /**

@@ -4,8 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.graphics.Color;
 import android.widget.LinearLayout;
-import common.util.callback.ResultCallback;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import app.util.ToastUtil;
+import com.belbefen.app.StringDecoder;
+import lib.prompt.core.ResultCallback;
 import common.widget.panel.BasePanel;
 import common.widget.panel.listener.CheckChangeListener;
 import common.widget.panel.listener.ItemClickListener;
@@ -17,15 +23,69 @@ public class SettingsPanel extends BasePanel {
         super(context,1);
     }
 
+    SettingsPanel(Context context, int mode) {
+        super(context, mode);
+    }
+
     // Implemented in native code.
     @Override
-    public native View c();
+    public View c() {
+        LinearLayout list = new LinearLayout(getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ConfirmDialogClickHandler(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DialogActionListener(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DialogBuilderListener(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DismissShowListener(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new FileOpenListener(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new PanelShowListener(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ReportClickHandler(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new SettingsClickHandler(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ShowDialogAction(this)));
+        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ConfirmHandler(this, StringDecoder.decode(""))));
+        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new BoolPrefWriter(StringDecoder.decode(""), new StatusCallback(this))));
+        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new BooleanPrefSetter(StringDecoder.decode(""), null)));
+        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new ToastConfirmCallback(this)));
+        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new ToastCancelCallback(this)));
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(list);
+        return scroll;
+    }
 
-    private native LinearLayout k(String label, int labelColor, View.OnClickListener onClickListener);
+    private LinearLayout k(String label, int labelColor, View.OnClickListener onClickListener) {
+        LinearLayout row = new LinearLayout(getContext());
+        row.setOrientation(LinearLayout.VERTICAL);
+        int padding = ToastUtil.dpToPx(12, getContext());
+        row.setPadding(padding, padding, padding, padding);
+        TextView text = new TextView(getContext());
+        text.setText(label);
+        text.setTextColor(labelColor);
+        row.addView(text);
+        row.setOnClickListener(onClickListener);
+        return row;
+    }
 
-    public native View i(CheckChangeListener groupCheckListener, String title, String summary, ResultCallback resultCallback);
+    public View i(CheckChangeListener groupCheckListener, String title, String summary, ResultCallback resultCallback) {
+        Switch toggle = new Switch(getContext());
+        toggle.setOnCheckedChangeListener((button, checked) -> groupCheckListener.onCheckChanged(resultCallback, checked));
+        LinearLayout row = k(title, Color.BLACK, v -> toggle.toggle());
+        addSummary(row, summary);
+        row.addView(toggle);
+        return row;
+    }
 
-    public native View h(ItemClickListener groupCheckListener, String title, String summary, String popup, View.OnClickListener onClickListener);
+    public View h(ItemClickListener groupCheckListener, String title, String summary, String popup, View.OnClickListener onClickListener) {
+        LinearLayout row = k(title, Color.BLACK, v -> groupCheckListener.onItemClick(onClickListener, v));
+        addSummary(row, summary);
+        row.setTooltipText(popup);
+        return row;
+    }
+
+    private void addSummary(LinearLayout row, String summary) {
+        TextView text = new TextView(getContext());
+        text.setText(summary);
+        text.setTextColor(Color.GRAY);
+        row.addView(text);
+    }
 
     private boolean isPackageInstalled(String packagename) {
         try {

@@ -3,9 +3,9 @@ package xposed.dialog;
 import android.content.Context;
 
 import com.belbefen.app.StringDecoder;
-import common.base.ui.toast.ToastUtil;
-import extra.callback.base.CallbackDialog;
-import extra.callback.base.ResultCallback;
+import app.util.ToastUtil;
+import lib.prompt.core.CallbackDialog;
+import lib.prompt.core.ResultCallback;
 
 class StatusCallback implements ResultCallback {
     final SettingsPanel owner;

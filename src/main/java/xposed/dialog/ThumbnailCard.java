@@ -20,7 +20,7 @@ import java.io.InputStream;
 import com.belbefen.app.StringDecoder;
 import app.filelog.Logger;
 import support.widget.dialog.BaseCardDialog;
-import support.widget.util.report.ErrorReporter;
+import common.util.log.report.ErrorReporter;
 
 public class ThumbnailCard extends BaseCardDialog {
     private static final String PRIMARY_IMAGE_NAME = StringDecoder.decode("");

@@ -22,7 +22,7 @@ class ContentLayoutHook extends XC_MethodHook {
     @Dex2C
     protected void afterHookedMethod(final MethodHookParam methodHookParam) {
         try {
-            String fieldName = "";
+            String fieldName = "\u06da\u06e5\u06da\u06e7\u06d9\u06da\u06db\u06ec\u06e8\u06dc\u06d8\u06e0\u06e5\u06ec\u06eb\u06e7\u06df\u06d6\u06da\u06d6\u06e1\u06eb\u06e8\u06e2\u06e8\u06ec\u06e0\u06d6\u06e4\u06ec\u06e7\u06db\u06e2\u06db\u06e8\u06d7\u06d9\u06d6\u06e2\u06e4\u06d9\u06e7\u06e7\u06eb\u06d7\u06ec\u06db";
             dispatch:
             while (true) {
                 switch (fieldName.hashCode() ^ 0x28ddaef8) {
@@ -34,20 +34,20 @@ class ContentLayoutHook extends XC_MethodHook {
                         fieldName = "";
                         continue;
                     case -36088529: {
-                        String versionState = "";
+                        String versionState = "\u06da\u06df\u06e1\u06d6\u06d8\u06e4\u06e4\u06d7\u06ec\u06e6\u06e1\u06d9\u06dc\u06d7\u06e8\u06db\u06d8\u06e4\u06df\u06e5\u06d8\u06e8\u06eb\u06e2\u06e2\u06e2\u06d6\u06db\u06ec\u06d9\u06d6\u06dc\u06e5\u06da\u06d8\u06e5\u06e2\u06e8\u06e0\u06e5";
                         while (true) {
                             switch (versionState.hashCode() ^ 0xb7934c8) {
                                 case -1884099091:
-                                    fieldName = "";
+                                    fieldName = "\u06d9\u06d6\u06d9\u06e2\u06e2\u06d9\u06df\u06d6\u06df\u06db\u06e1\u06e2\u06df\u06d6\u06db\u06ec\u06ec\u06e6\u06d6\u06dc\u06e8\u06da\u06db\u06ec\u06eb\u06db\u06d7\u06e1\u06e1\u06eb\u06e7\u06d9\u06e5\u06d9\u06dc\u06e0\u06da\u06df\u06e1\u06e1\u06e7\u06da\u06da\u06d7\u06e0\u06e8\u06e8\u06e7\u06da";
                                     continue dispatch;
                                 case -1134800737:
-                                    versionState = ModuleEntry.counter >= 220300 ? "" : "";
+                                    versionState = ModuleEntry.counter >= 220300 ? "\u06db\u06e7\u06e2\u06e0\u06e8\u06d8\u06e0\u06d9\u06d6\u06ec\u06d8\u06eb\u06dc\u06e8\u06ec\u06da\u06dc\u06d6\u06ec\u06dc\u06df\u06e7\u06db\u06df\u06e5\u06e5\u06e8\u06e1\u06e5\u06d6\u06e8\u06ec\u06e7\u06e7\u06d6\u06d8\u06e1" : "\u06d9\u06e4\u06e0\u06e2\u06d9\u06eb\u06eb\u06d7\u06df\u06e7\u06e4\u06e2\u06e6\u06ec\u06e7\u06e1\u06d7\u06e0\u06e7\u06e2\u06ec\u06d6\u06ec\u06e2\u06e0\u06e2\u06da\u06e5\u06d8\u06dc\u06db\u06dc\u06da\u06db\u06dc\u06d7\u06dc\u06dc\u06d6\u06e1\u06da\u06df\u06e5\u06e4\u06dc";
                                     continue;
                                 case 779785336:
                                     versionState = "";
                                     continue;
                                 case 2063985506:
-                                    fieldName = "";
+                                    fieldName = "\u06e5\u06d7\u06e6\u06dc\u06eb\u06e0\u06dc\u06d8\u06e2\u06d7\u06eb\u06d9\u06dc\u06e4\u06d8\u06df\u06d7\u06da\u06e1\u06eb\u06d6\u06e5\u06d9\u06e6\u06e0\u06da\u06e7\u06e8\u06eb\u06e2\u06d7\u06eb\u06e4\u06d8\u06dc\u06db\u06e6\u06d6\u06dc\u06d9\u06dc\u06e5\u06d6\u06e4\u06e4\u06df\u06e1\u06e5\u06e7";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -60,7 +60,7 @@ class ContentLayoutHook extends XC_MethodHook {
                     default:
                         continue;
                 }
-                String resultState = "";
+                String resultState = "\u06e4\u06e2\u06da\u06e5\u06da\u06e0\u06d8\u06e7\u06e6\u06e5\u06df\u06e5\u06d6\u06db\u06e0\u06d7\u06eb\u06ec\u06e2\u06ec\u06e6\u06e8\u06dc\u06d7\u06db\u06d9\u06e4\u06e7\u06d6\u06d6\u06e4\u06e0\u06e8\u06e0\u06db\u06e4\u06d6\u06e2\u06d8\u06e2\u06eb\u06db\u06df";
                 check:
                 while (true) {
                     switch (resultState.hashCode() ^ 0x78ba561c) {
@@ -73,20 +73,20 @@ class ContentLayoutHook extends XC_MethodHook {
                         case 208031932:
                             return;
                         case 262175656: {
-                            String nullState = "";
+                            String nullState = "\u06e4\u06d8\u06e6\u06ec\u06e5\u06e7\u06e1\u06dc\u06e8\u06e5\u06db\u06e6\u06d6\u06e0\u06e5\u06d9\u06da\u06d8\u06da\u06df\u06db\u06db\u06e2\u06d6\u06d7\u06d6\u06e8\u06d6\u06d7\u06da\u06db\u06d9\u06d9\u06d8\u06d6\u06e4\u06df\u06dc\u06d6\u06d6\u06d8\u06d8\u06e8";
                             while (true) {
                                 switch (nullState.hashCode() ^ 0x94ecc9) {
                                     case -1448505834:
                                         nullState = "";
                                         continue;
                                     case -1263075369:
-                                        resultState = "";
+                                        resultState = "\u06d6\u06e1\u06e1\u06e0\u06d9\u06d7\u06e8\u06e1\u06e2\u06d8\u06e5\u06e6\u06ec\u06da\u06df\u06e4\u06d7\u06d9\u06dc\u06e8\u06db\u06db\u06e8\u06e8\u06df\u06e5\u06d6\u06e7\u06e4\u06e2\u06e1\u06d9\u06e1\u06e1\u06e8\u06d7\u06e7\u06e5\u06d6\u06e1\u06e6\u06e2\u06da";
                                         continue check;
                                     case 880979603:
-                                        resultState = "";
+                                        resultState = "\u06ec\u06e8\u06d8\u06d9\u06e2\u06d7\u06e6\u06e4\u06e6\u06e2\u06d9\u06e7\u06e2\u06e5\u06df\u06eb\u06e6\u06db\u06ec\u06e5\u06dc\u06e4\u06db\u06d9\u06df\u06eb\u06e8\u06d9\u06dc\u06d9\u06d7\u06e0\u06d7\u06da\u06ec\u06da\u06d7\u06d6\u06e2\u06d6\u06e4\u06e4\u06e1";
                                         continue check;
                                     case 1389871477:
-                                        nullState = LayoutHook.contentLayout != null ? "" : "";
+                                        nullState = LayoutHook.contentLayout != null ? "\u06e4\u06e6\u06eb\u06eb\u06e4\u06d7\u06ec\u06d8\u06d7\u06e5\u06dc\u06d7\u06ec\u06e8\u06df\u06da\u06ec\u06e7\u06eb\u06da\u06df\u06dc\u06da\u06d6\u06ec\u06e8\u06e7\u06e5\u06e6\u06d9\u06e6\u06eb\u06eb\u06e2\u06e5\u06d8\u06e2\u06df\u06d6\u06d7" : "\u06d7\u06e7\u06d8\u06db\u06d6\u06d8\u06d6\u06db\u06e6\u06e8\u06e0\u06eb\u06e8\u06e1\u06e0\u06d7\u06e7\u06e8\u06e5\u06e2\u06d6\u06ec\u06db\u06eb\u06e6\u06e0\u06df\u06e2\u06d9\u06d6\u06e8\u06e0\u06e1\u06ec\u06e0\u06db\u06e1\u06d6\u06ec\u06d7\u06d9\u06da\u06d7\u06e8\u06e2\u06d7";
                                         continue;
                                     default:
                                         continue;

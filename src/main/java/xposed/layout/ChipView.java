@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belbefen.app.StringDecoder;
-import common.ui.drawable.util.ToastUtil;
+import app.util.ToastUtil;
 
 public class ChipView extends LinearLayout {
     private final Context context;

@@ -3,19 +3,27 @@ package xposed.media;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
+import android.os.Environment;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.belbefen.app.StringDecoder;
 
-import core.base.display.util.ToastUtil;
+import app.util.ToastUtil;
 
 import extra.app.base.text.TextUtil;
 
-import extra.global.app.crash.ErrorReporter;
+import common.util.log.report.ErrorReporter;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 
 public class ProgressTask extends AsyncTask {
@@ -39,14 +47,48 @@ public class ProgressTask extends AsyncTask {
 		this.title = title;
 	}
 
-	final native void e();
+	final void e() {
+		Context context = (Context) contextRef.get();
+		MediaScannerConnection.scanFile(context, new String[]{copy().getPath()}, null, MediaScanListener.INSTANCE);
+		MediaScannerConnection.scanFile(context, new String[]{path}, null, MediaScanLogger.instance);
+	}
 
-	public static native boolean f(String first, String second, Callback callback);
+	/** Where the copy of path goes: a file named title in the shared DCIM folder. */
+	private File copy() {
+		return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), title);
+	}
 
-	public static native boolean g(String first, String second);
+	public static boolean f(String first, String second, Callback callback) {
+		long size = new File(first).length();
+		try (InputStream in = new FileInputStream(first); OutputStream out = new FileOutputStream(second)) {
+			byte[] buffer = new byte[8192];
+			long done = 0;
+			for (int n; (n = in.read(buffer)) != -1; ) {
+				out.write(buffer, 0, n);
+				done += n;
+				callback.onProgress((int) (done * 100 / size));
+			}
+			return true;
+		} catch (IOException e) {
+			ErrorReporter.logError(e);
+			return false;
+		}
+	}
+
+	/** Whether second already holds a copy of first (a file of the same size). */
+	public static boolean g(String first, String second) {
+		File copy = new File(second);
+		return copy.isFile() && copy.length() == new File(first).length();
+	}
 
 	@Override
-	protected native Object doInBackground(Object[] params);
+	protected Object doInBackground(Object[] params) {
+		String copy = copy().getPath();
+		if (g(path, copy)) {
+			return 10000;
+		}
+		return f(path, copy, percent -> publishProgress(new Integer[]{percent})) ? MediaScanTask.OK : DEFAULT_VALUE;
+	}
 
 	@Override
 	protected void onPostExecute(Object result) {

@@ -9,6 +9,6 @@ class ScanRunnable implements Runnable {
 
     @Override
     public void run () {
-        ProgressTask.access$300(owner.task);
+        owner.task.e();
     }
 }

@@ -21,7 +21,7 @@ public class PanelView extends InflaterListAdapter {
     @SuppressLint("ResourceType")
     @Override
     public View createView(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        String state = "";
+        String state = "\u06d7\u06e5\u06eb\u06e5\u06e0\u06dc\u06d7\u06e8\u06e5\u06d8\u06db\u06da\u06df\u06e7\u06e1\u06e8\u06e8\u06e7\u06e2\u06d8\u06e2\u06e6\u06e8\u06d8\u06d9\u06e0\u06e2\u06e4\u06da\u06e6\u06e7\u06e4\u06e1\u06e0\u06d9\u06e4\u06dc\u06e8\u06da\u06e2\u06e5\u06d8\u06d9\u06e6\u06e7\u06e8\u06e8";
         LinearLayout chip = null;
         LinearLayout container = null;
 
@@ -30,14 +30,14 @@ public class PanelView extends InflaterListAdapter {
             switch ((state.hashCode() ^ 0x29f ^ 0x36a ^ 0xb1 ^ 0x3ce85b09)){
                 case -1545195260:
                     container.addView(chip);
-                    state = "";
+                    state = "\u06e5\u06e2\u06d8\u06d6\u06e1\u06eb\u06d7\u06e1\u06e5\u06e1\u06e8\u06d8\u06d7\u06e5\u06d8\u06e8\u06d9\u06e4\u06eb\u06df\u06d6\u06e2\u06db\u06df\u06db\u06e2\u06d7\u06d6\u06df\u06d9";
                     break;
                 case -1338962921:
                     state = "";
                     break;
                 case -1614611403:
                     container = new LinearLayout(getContext());
-                    state = "";
+                    state = "\u06dc\u06da\u06e0\u06d7\u06ec\u06e4\u06eb\u06d8\u06eb\u06ec\u06e1\u06e8\u06e0\u06da\u06e0\u06db\u06d6\u06d7\u06e5\u06ec\u06d9\u06ec\u06e1\u06e7\u06d6\u06e2\u06d6\u06da\u06d7\u06d9\u06d9\u06e4\u06e0\u06ec\u06e0\u06e5\u06ec\u06da\u06e8\u06e5\u06d6\u06e4\u06df\u06e8\u06e7\u06e1\u06e7\u06da\u06dc";
                     break;
                 case 358884890:
                     state = "";
@@ -52,19 +52,19 @@ public class PanelView extends InflaterListAdapter {
                     return container;
                 case 188254055:
                     chip = new ChipView(getContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    state = "";
+                    state = "\u06e8\u06e0\u06e5\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06df\u06e7\u06e5\u06ec\u06e5\u06e8\u06e2\u06e6\u06dc\u06db\u06d6\u06e1\u06d8\u06db\u06e4\u06db\u06e8\u06d8\u06e7\u06ec\u06e2\u06eb\u06e8\u06db\u06dc\u06e7\u06d9\u06d8\u06db\u06e2\u06df\u06d6";
                     break;
                 case 435738890:
                     container.setOrientation(LinearLayout.VERTICAL);
-                    state = "";
+                    state = "\u06db\u06e8\u06df\u06d9\u06da\u06e4\u06d7\u06e6\u06e7\u06ec\u06d6\u06e6\u06e7\u06e4\u06df\u06e4\u06eb\u06e7\u06eb\u06d9\u06e2\u06e4\u06d8\u06e4\u06e7\u06e0\u06e8\u06d9\u06dc\u06eb\u06da\u06d9\u06e6\u06e2\u06df\u06e2\u06e1\u06ec\u06e6\u06e4\u06d9\u06d9\u06e5\u06e5\u06df";
                     break;
                 case 1472665149:
                     container.setPadding(dpToPx(20.0f), dpToPx(10.0f), dpToPx(20.0f), dpToPx(10.0f));
-                    state = "";
+                    state = "\u06ec\u06e5\u06db\u06da\u06e0\u06e1\u06dc\u06e7\u06d7\u06e4\u06e2\u06dc\u06e4\u06e0\u06dc\u06db\u06d9\u06e0\u06e6\u06d6\u06d6\u06d9\u06e5\u06d7\u06d7\u06e1\u06ec\u06e8\u06ec\u06e7\u06d8\u06e7\u06e4\u06ec";
                     break;
                 case 1439130139:
                     chip.setId(1);
-                    state = "";
+                    state = "\u06e5\u06e7\u06da\u06e2\u06d8\u06df\u06e8\u06e7\u06e2\u06ec\u06d6\u06d9\u06d9\u06e2\u06e2\u06e4\u06dc\u06db\u06d8\u06dc\u06df\u06e6\u06db\u06da\u06d8\u06d9\u06dc\u06d6\u06e8\u06d7\u06eb\u06eb\u06d8\u06da\u06e7\u06ec\u06d6\u06e1\u06d6";
                     break;
 
             }

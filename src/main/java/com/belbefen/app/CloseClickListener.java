@@ -11,7 +11,7 @@ class CloseClickListener extends ClickListener {
     }
 
     @Override
-    public void onClicked(View view) {
+    public void onClick(View view) {
         activity.close();
     }
 }

@@ -2,7 +2,7 @@ package com.belbefen.app;
 
 import android.view.View;
 
-import common.view.ClickListener;
+import lib.click.ClickListener;
 
 class DisableClickListener extends ClickListener {
     final FileActivity fileActivity;

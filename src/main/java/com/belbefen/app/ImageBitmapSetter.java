@@ -30,7 +30,7 @@ public final class ImageBitmapSetter
                     continue;
                 }
                 case -1893798786: {
-                    int flag = MiniActivity.NO_FLAG;
+                    int flag = MiniActivity.FLAG_NONE;
                     state = "\u06e5\u06dc\u06e4\u06da\u06e0\u06e6\u06d8\u06ec\u06e4\u06da\u06e1\u06e8\u06e6\u06e0\u06e2\u06da\u06d9\u06d8\u06e0\u06d8\u06eb\u06e2\u06ec\u06d8\u06e7\u06d8\u06e5\u06da\u06eb\u06e7\u06eb\u06e5\u06db\u06e2\u06d8\u06e5\u06eb\u06e0\u06d8\u06d8\u06d7\u06ec\u06dc\u06d8";
                     continue;
                 }

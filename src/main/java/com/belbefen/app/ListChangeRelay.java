@@ -1,5 +1,7 @@
 package com.belbefen.app;
 
+import app.util.ToastUtil;
+
 import java.util.List;
 
 class ListChangeRelay implements e.f.a.c_2 {
@@ -13,7 +15,7 @@ class ListChangeRelay implements e.f.a.c_2 {
     public void a(List items, boolean valid) {
         if (valid) {
             String message = StringDecoder.decode("");
-            c.b.d.a.a.a(target, message);
+            ToastUtil.show(target, message);
         } else {
             target.showMessage(StringDecoder.decode(""),
                     StringDecoder.decode(""));

@@ -2,7 +2,7 @@ package com.belbefen.app;
 
 import android.view.View;
 
-import helpers.ui.notify.messages.ToastUtil;
+import app.util.ToastUtil;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ public final class MessageClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View view) {
 		FileActivity activity = null;
-		String STATE = "";
+		String STATE = "\u06d7\u06db\u06e1\u06db\u06d7\u06df\u06d8\u06e1\u06d9\u06e8\u06d9\u06dc\u06d9\u06e8\u06d6\u06dc\u06e2\u06e4\u06e7\u06e8\u06e5\u06e6\u06e7\u06d8\u06da\u06dc\u06eb\u06d7\u06e1\u06d7\u06da\u06e0\u06db\u06e5\u06d7\u06d7";
 		// Flattened state machine: each case sets the next state
 		while (true) {
 			switch (STATE.hashCode() ^ 0x30b ^ 0x3de ^ 0x288 ^ 0x5540e935) {
@@ -27,12 +27,12 @@ public final class MessageClickListener implements View.OnClickListener {
 
 			case -1545300905:
 				activity = this.activity;
-				STATE = "";
+				STATE = "\u06e0\u06d9\u06e4\u06db\u06e2\u06d6\u06df\u06e1\u06d8\u06ec\u06da\u06e5\u06e5\u06e8\u06e0\u06df\u06db\u06ec\u06e8\u06e2\u06d7\u06e4\u06d9\u06eb\u06d8\u06e8\u06e4\u06db\u06d6\u06e2\u06d9\u06e6\u06ec\u06d6\u06e0\u06d6\u06d6\u06e4\u06dc\u06e4\u06e7\u06e1\u06e0\u06e5\u06e4\u06e5";
 				continue;
 
 			case -708125873:
 				Objects.requireNonNull(activity);
-				STATE = "";
+				STATE = "\u06e6\u06df\u06dc\u06e7\u06d7\u06dc\u06e0\u06df\u06d7\u06e0\u06e6\u06ec\u06dc\u06db\u06e7\u06d9\u06d9\u06e8\u06d9\u06d8\u06e6\u06da\u06dc\u06db\u06eb\u06e1\u06e4\u06e1\u06e0\u06e1\u06e1\u06eb\u06e7\u06e4";
 				continue;
 
 			case 632856347:
@@ -45,7 +45,7 @@ public final class MessageClickListener implements View.OnClickListener {
 			case 2107818156:
 				ToastUtil.showMessage(StringDecoder.decode(""),
 						activity);
-				STATE = "";
+				STATE = "\u06e5\u06da\u06e5\u06d7\u06e2\u06e5\u06dc\u06e8\u06d6\u06e7\u06db\u06dc\u06e5\u06e0\u06e7\u06e0\u06df\u06dc\u06d9\u06e2\u06eb\u06e5\u06ec\u06e5\u06dc\u06e4\u06e4\u06eb\u06da\u06db\u06e7\u06da\u06ec\u06d8\u06db\u06da\u06df\u06e6\u06e7";
 				continue;
 
 			default:

@@ -7,15 +7,22 @@ import android.graphics.Matrix;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import app.filelog.ProgressDialogManager;
 import com.hello.demo.R;
-import common.debug.log.report.ErrorReporter;
+import common.util.log.report.ErrorReporter;
 
 public class MiniActivity extends Activity implements Runnable {
     public static final int FLAG_NONE = 0;
     private ImageView logoView;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logoView = new ImageView(this);
+        setContentView(logoView);
+        ProgressDialogManager.showProgressDialog(this);
+        new Thread(this).start();
+    }
 
     @Override
     public void run() {

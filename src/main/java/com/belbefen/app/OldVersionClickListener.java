@@ -3,7 +3,7 @@ package com.belbefen.app;
 import android.content.Intent;
 import android.view.View;
 
-import common.click.ClickListener;
+import lib.click.ClickListener;
 
 class OldVersionClickListener extends ClickListener {
     final VersionActivity activity;
@@ -13,7 +13,7 @@ class OldVersionClickListener extends ClickListener {
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void onClick(View view) {
         Intent someIntent = new Intent(view.getContext(), OldVersionListActivity.class);
         activity.startActivity(someIntent);
     }

@@ -7,8 +7,8 @@ import android.graphics.Matrix;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import app.filelog.AppConfig;
-import app.support.logging.report.ErrorReporter;
+import app.filelog.ProgressDialogManager;
+import common.util.log.report.ErrorReporter;
 import com.hello.demo.R;
 
 public class PicActivity extends Activity implements Runnable {
@@ -16,7 +16,13 @@ public class PicActivity extends Activity implements Runnable {
     private ImageView imageView;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        imageView = new ImageView(this);
+        setContentView(imageView);
+        ProgressDialogManager.showProgressDialog(this);
+        new Thread(this).start();
+    }
 
     // Decodes the drawable, logs its size, scales it to 20% and hands the result to the UI thread.
     @Override
@@ -29,16 +35,16 @@ public class PicActivity extends Activity implements Runnable {
 
         StringBuilder sb = new StringBuilder();
         int shuiyinSize = tempBitmap.getByteCount();
-        sb.append(StringCipher.decrypt(""));
+        sb.append(StringDecoder.decode(""));
         sb.append(shuiyinSize);
         ErrorReporter.report(sb.toString());
 
         sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(""));
+        sb.append(StringDecoder.decode(""));
         sb.append(tempBitmap.getWidth());
         ErrorReporter.report(sb.toString());
         sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(""));
+        sb.append(StringDecoder.decode(""));
         sb.append(tempBitmap.getHeight());
         ErrorReporter.report(sb.toString());
 
@@ -51,7 +57,7 @@ public class PicActivity extends Activity implements Runnable {
 
         sb = new StringBuilder();
         shuiyinSize = resizeBmp.getByteCount();
-        sb.append(StringCipher.decrypt(""));
+        sb.append(StringDecoder.decode(""));
         sb.append(shuiyinSize);
         ErrorReporter.report(sb.toString());
 
@@ -63,7 +69,7 @@ public class PicActivity extends Activity implements Runnable {
 
     public void showBitmap(final Bitmap bp) {
         imageView.setImageBitmap(bp);
-        AppConfig.ProgressDialogManager.dismissProgressDialog();
+        ProgressDialogManager.dismissProgressDialog();
     }
 
 }

@@ -1,7 +1,7 @@
 package com.belbefen.app;
 
 import android.view.View;
-import lib.ui.core.dialog.DialogHelper;
+import app.dialogs.DialogHelper;
 
 class ShowDialogClickListener implements View.OnClickListener {
     final MainActivity activity;

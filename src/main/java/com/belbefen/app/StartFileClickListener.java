@@ -8,7 +8,7 @@ class StartFileClickListener extends ClickListener {
     }
 
     @Override
-    public void onClicked(View view) {
-        FileActivity.d(view.getContext());
+    public void onClick(View view) {
+        FileActivity.startFileBrowser(view.getContext());
     }
 }

@@ -1,0 +1,6 @@
+package xposed.media;
+
+/** Hears the progress of a copy (ProgressTask.f). */
+public interface Callback {
+    void onProgress(int percent);
+}
