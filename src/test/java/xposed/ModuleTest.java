@@ -37,16 +37,22 @@ public class ModuleTest {
     private static final String NO_FIELD = "java.lang.NoSuchFieldError: " + StartModule.HostActivity.class.getName() + "#";
     private static final String NO_METHOD = "java.lang.NoSuchMethodError: " + StartModule.HostActivity.class.getName() + "#";
 
-    /** Load and hooks, host below 220300: both layout hooks look up a hidden field name and log the failure. */
+    /**
+     * Load and hooks, host below 220300: the version is read once a host activity is created (not at
+     * load, when a real host has no Application yet); both layout hooks look up a hidden field name and
+     * log the failure.
+     */
     @Test
     public void loadsIntoHostAndHooksItsActivities() throws Throwable {
+        ModuleEntry.counter = 0;
         StartModule.load(220299);
-        assertEquals(220299, ModuleEntry.counter);
+        assertEquals(0, ModuleEntry.counter);
         List<String> hooks = XposedBridge.hooks.get(Activity.class.getDeclaredMethod("onCreate", Bundle.class))
                 .stream().map(hook -> hook.getClass().getSimpleName()).collect(Collectors.toList());
-        assertEquals(List.of("ContentLayoutHook", "HeaderLayoutHook", "SettingsHook"), hooks);
+        assertEquals(List.of("VersionHook", "ContentLayoutHook", "HeaderLayoutHook", "SettingsHook"), hooks);
 
         String log = StartModule.runHost();
+        assertEquals(220299, ModuleEntry.counter);
         assertNull(LayoutHook.contentLayout);
         assertNull(LayoutHook.headerLayout);
         assertEquals(log, 2, count(log, NO_FIELD + "\n"));

@@ -81,11 +81,11 @@ public class StartModule {
         @Test
         public void start() throws Throwable {
             load(Integer.parseInt(System.getProperty("host.version", "0")));
-            System.out.println("loaded into " + RuntimeEnvironment.getApplication().getPackageName()
-                    + ", ModuleEntry.counter = " + ModuleEntry.counter);
+            System.out.println("loaded into " + RuntimeEnvironment.getApplication().getPackageName());
             XposedBridge.hooks.forEach((method, hooks) -> hooks.forEach(hook ->
                     System.out.println("hook on " + method + ": " + hook.getClass().getName())));
             String log = runHost();
+            System.out.println("host activity created: ModuleEntry.counter = " + ModuleEntry.counter);
             System.out.println("LayoutHook.contentLayout = " + LayoutHook.contentLayout);
             System.out.println("LayoutHook.headerLayout = " + LayoutHook.headerLayout);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

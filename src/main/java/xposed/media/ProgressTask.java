@@ -25,6 +25,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 public class ProgressTask extends AsyncTask {
 	private static long startTime;
@@ -75,10 +77,14 @@ public class ProgressTask extends AsyncTask {
 		}
 	}
 
-	/** Whether second already holds a copy of first (a file of the same size). */
+	/** Whether second already holds a copy of first (a file of the same contents). */
 	public static boolean g(String first, String second) {
 		File copy = new File(second);
-		return copy.isFile() && copy.length() == new File(first).length();
+		try {
+			return copy.isFile() && Arrays.equals(Files.readAllBytes(copy.toPath()), Files.readAllBytes(new File(first).toPath()));
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	@Override

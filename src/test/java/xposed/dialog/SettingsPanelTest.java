@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -120,12 +122,20 @@ public class SettingsPanelTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof SettingsView);
     }
 
+    /** From a host's context (another app's package) the rows open the app's own screens. */
     @Test
     public void fileAndConfirmRowsOpenTheAppsActivities() {
+        panel = new SettingsPanel(new ContextWrapper(activity) {
+            @Override
+            public String getPackageName() {
+                return "com.example.host";
+            }
+        });
+        panel.show();
         click(rows(panel).getChildAt(4));
-        assertEquals(FileActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(new ComponentName("com.hello.demo", FileActivity.class.getName()), started().getComponent());
         click(rows(panel).getChildAt(9));
-        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(new ComponentName("com.hello.demo", MainActivity.class.getName()), started().getComponent());
     }
 
     @Test

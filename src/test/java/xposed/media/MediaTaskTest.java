@@ -68,10 +68,18 @@ public class MediaTaskTest {
         assertEquals(Set.of(copy.getPath(), source.getPath()), ShadowMediaScannerConnection.getSavedPaths());
     }
 
-    /** Code 10000 (the copy is there already) is only reported; any other code (copy failed) is toasted. */
+    /**
+     * Another file of the same size is replaced; code 10000 (the copy is there already) is only
+     * reported; any other code (copy failed) is toasted.
+     */
     @Test
     public void reportsExistingCopyAndToastsFailure() throws Exception {
-        Files.write(copy.toPath(), new byte[20000]);
+        byte[] other = new byte[20000];
+        other[19999] = 1;
+        Files.write(copy.toPath(), other);
+        run(source.getPath());
+        assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(copy.toPath()));
+        ShadowMediaScannerConnection.reset();
         run(source.getPath());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
         assertNull(ShadowToast.getLatestToast());

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Button;
 
+import com.hello.demo.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,8 +26,12 @@ public class BaseActivity extends MessageActivity {
         return button;
     }
 
-    /** Starts the screen, as a new task when the context is not an activity (the module's panel). */
+    /**
+     * Starts the app's screen, named with the manifest's package so that a host's context (the module's
+     * panel) opens it too; as a new task when the context is not an activity.
+     */
     static void open(Context context, Intent intent) {
+        intent.setClassName(R.class.getPackage().getName(), intent.getComponent().getClassName());
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,6 +34,7 @@ public class FileActivity extends BaseActivity {
     static final String EXTRA_PATH = "path";
     static final int PICK_FOR_ARCHIVE = 1;
     static final int PICK_FOR_EXPIRY = 2;
+    static final String EXTERNAL_STORAGE_DOCUMENTS = "com.android.externalstorage.documents";
 
     /** Set by Enable/Disable; the next pick hands it to ButtonIds (silent) and RefreshTask (verbose). */
     private boolean loading;
@@ -91,10 +94,10 @@ public class FileActivity extends BaseActivity {
             ClipData clip = data.getClipData();
             if (clip != null) {
                 for (int i = 0; i < clip.getItemCount(); i++) {
-                    addPath(paths, clip.getItemAt(i).getUri());
+                    addPath(paths, clip.getItemAt(i).getUri(), requestCode == PICK_FOR_ARCHIVE);
                 }
             } else {
-                addPath(paths, data.getData());
+                addPath(paths, data.getData(), requestCode == PICK_FOR_ARCHIVE);
             }
         }
         PathSelectionListener listener = requestCode == PICK_FOR_ARCHIVE
@@ -103,13 +106,24 @@ public class FileActivity extends BaseActivity {
     }
 
     /**
-     * A file: URI names the file itself. The content of any other URI (content: from a documents
-     * provider) has no path the java.io code can open, so it is copied into the cache folder and
-     * the copy is used.
+     * The picked file's own path: a file: URI's, or that of a document of Android's external storage
+     * provider ("volume:path inside it"). Any other URI has no path the java.io code can open: a pick
+     * that only reads gets a copy in the cache folder, another one the URI's text, which no file has.
      */
-    private void addPath(Set<String> paths, Uri uri) {
+    private void addPath(Set<String> paths, Uri uri, boolean readOnly) {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             paths.add(uri.getPath());
+            return;
+        }
+        if (EXTERNAL_STORAGE_DOCUMENTS.equals(uri.getAuthority())) {
+            String[] document = DocumentsContract.getDocumentId(uri).split(":", 2);
+            File volume = "primary".equals(document[0])
+                    ? Environment.getExternalStorageDirectory() : new File("/storage", document[0]);
+            paths.add(new File(volume, document[1]).getPath());
+            return;
+        }
+        if (!readOnly) {
+            paths.add(uri.toString());
             return;
         }
         String name = new File(uri.getPath()).getName();

@@ -37,6 +37,10 @@ public class MainActivity extends BaseActivity {
         layout.addView(button(this, "Files", FileClickListener.INSTANCE));
         layout.addView(button(this, "Launch", new LaunchClickListener(this)));
         layout.addView(button(this, "Launch app", new LaunchAppClickListener()));
+        layout.addView(button(this, "Picture", view -> openActivity(PicActivity.class)));
+        layout.addView(button(this, "Logo", view -> openActivity(MiniActivity.class)));
+        layout.addView(button(this, "Dex", view -> openActivity(DexActivity.class)));
+        layout.addView(button(this, "Version", view -> openActivity(VersionActivity.class)));
         ScrollView scrollView = new ScrollView(this);
         scrollView.addView(layout);
         setContentView(scrollView);

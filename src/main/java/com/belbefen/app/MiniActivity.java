@@ -7,7 +7,6 @@ import android.graphics.Matrix;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import app.filelog.ProgressDialogManager;
 import com.hello.demo.R;
 import common.util.log.report.ErrorReporter;
 
@@ -20,7 +19,6 @@ public class MiniActivity extends Activity implements Runnable {
         super.onCreate(savedInstanceState);
         logoView = new ImageView(this);
         setContentView(logoView);
-        ProgressDialogManager.showProgressDialog(this);
         new Thread(this).start();
     }
 

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 
 import app.files.AbsolutePathTask;
 import app.files.Notifier;
@@ -126,14 +128,29 @@ public class FileActivityTest {
         assertEquals(NOT_EXPIRED, ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * A document of the external storage provider is the file itself; another provider's file stays,
+     * as its URI names no file, and the failure is shown; a zip pick of it only reads a cached copy.
+     */
     @Test
-    public void contentPickIsCopiedIntoTheCacheFolder() throws Exception {
+    public void deletePickWorksOnThePickedFileWhereItIs() throws Exception {
+        File picked = new File(Environment.getExternalStorageDirectory(), "Download/d.txt");
+        picked.getParentFile().mkdirs();
+        picked.createNewFile();
+        pick("Delete files", DocumentsContract.buildDocumentUri(FileActivity.EXTERNAL_STORAGE_DOCUMENTS,
+                "primary:Download/d.txt"));
+        awaitToasts(1);
+        assertFalse(picked.exists());
+        assertEquals(EXPIRED, ShadowToast.getTextOfLatestToast());
+
         Uri uri = Uri.parse("content://docs/document/c.txt");
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1}));
         pick("Delete files", uri);
-        awaitToasts(1);
-        assertEquals(EXPIRED, ShadowToast.getTextOfLatestToast());
+        awaitToasts(2);
+        assertEquals(NOT_EXPIRED, ShadowToast.getTextOfLatestToast());
         assertFalse(new File(activity.getCacheDir(), "c.txt").exists());
+        pick("Zip files", uri);
+        assertTrue(new File(activity.getCacheDir(), "c.txt").exists());
     }
 
     @Test

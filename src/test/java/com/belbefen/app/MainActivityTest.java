@@ -82,7 +82,7 @@ public class MainActivityTest {
         MainActivity activity = start(MainActivity.class);
         assertTrue(activity.getApplication() instanceof TimApplication);
         for (String text : new String[]{"Start", "Alert", "Donate", "Dialog", "Show dialog", "Close",
-                "Open files", "Browse", "Files", "Launch", "Launch app"}) {
+                "Open files", "Browse", "Files", "Launch", "Launch app", "Picture", "Logo", "Dex", "Version"}) {
             assertNotNull(text, find(activity.getWindow().getDecorView(), text));
         }
         assertTrue(latest().isShowing());
@@ -132,12 +132,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void buttonsOpenTheFileScreenCloseOrFindNoAppToLaunch() {
+    public void buttonsOpenTheOtherScreensCloseOrFindNoAppToLaunch() {
         MainActivity activity = start(MainActivity.class);
         for (String text : new String[]{"Open files", "Browse", "Files"}) {
             click(activity, text);
             assertEquals(FileActivity.class.getName(), next(activity).getComponent().getClassName());
         }
+        click(activity, "Picture");
+        assertEquals(PicActivity.class.getName(), next(activity).getComponent().getClassName());
+        click(activity, "Logo");
+        assertEquals(MiniActivity.class.getName(), next(activity).getComponent().getClassName());
+        click(activity, "Dex");
+        assertEquals(DexActivity.class.getName(), next(activity).getComponent().getClassName());
+        click(activity, "Version");
+        assertEquals(VersionActivity.class.getName(), next(activity).getComponent().getClassName());
         // The package to launch is hidden: no launch intent, nothing starts
         click(activity, "Launch");
         click(activity, "Launch app");

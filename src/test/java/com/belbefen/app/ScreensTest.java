@@ -19,6 +19,7 @@ import common.util.log.report.ErrorReporter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.nio.file.Files;
 import java.util.Iterator;
@@ -29,16 +30,18 @@ public class ScreensTest {
 
     @Test
     public void picAndMiniShowTheirDrawableAtAFifthAndLogItsSizesInOrder() throws Exception {
-        show(PicActivity.class, R.drawable.dy_new, false);
-        show(MiniActivity.class, R.drawable.tb_new_logo, true);
+        show(PicActivity.class, R.drawable.dy_new, true);
+        show(MiniActivity.class, R.drawable.tb_new_logo, false);
     }
 
-    private void show(Class<? extends Activity> type, int drawable, boolean progressStays) throws Exception {
+    /** Pic shows a progress dialog until its image is shown, Mini none. */
+    private void show(Class<? extends Activity> type, int drawable, boolean withProgress) throws Exception {
         String marker = "start " + type.getSimpleName() + " " + System.nanoTime();
         ErrorReporter.report(marker);
+        ShadowAlertDialog.reset();
         Activity activity = start(type);
         AlertDialog progress = latest();
-        assertNotNull(progress);
+        assertEquals(withProgress, progress != null);
         ImageView view = (ImageView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> view.getDrawable() != null);
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
@@ -47,7 +50,7 @@ public class ScreensTest {
         Bitmap original = BitmapFactory.decodeResource(activity.getResources(), drawable, options);
         assertEquals(original.getWidth() / 5, shown.getWidth());
         assertEquals(original.getHeight() / 5, shown.getHeight());
-        assertEquals(progressStays, progress.isShowing());
+        assertFalse(withProgress && progress.isShowing());
         // Each reported line reaches the log file, one per line, in order (other runs may add lines)
         List<String> expected = List.of(marker, "" + original.getByteCount(), "" + original.getWidth(),
                 "" + original.getHeight(), "" + shown.getByteCount());
