@@ -26,8 +26,8 @@ public class ThumbnailCard extends BaseCardDialog {
     private static final String PRIMARY_IMAGE_NAME = StringDecoder.decode("");
     private static final String SECONDARY_IMAGE_NAME = StringDecoder.decode("");
     private static final String TERTIARY_IMAGE_NAME = StringDecoder.decode("");
-    private static int backgroundColor = -1;
-    private static int textColor = Color.parseColor(StringDecoder.decode(""));
+    private int backgroundColor = -1;
+    private int textColor = Color.parseColor(StringDecoder.decode(""));
     private final Handler mainHandler;
 
     static {
@@ -64,7 +64,8 @@ public class ThumbnailCard extends BaseCardDialog {
                 File destFile = new File(resolveFilePath(assetName));
 
                 if (!destFile.exists()) {
-                    FileOutputStream outputStream = new FileOutputStream(destFile);
+                    File partFile = new File(destFile.getPath() + ".part");
+                    FileOutputStream outputStream = new FileOutputStream(partFile);
                     byte[] buffer = new byte[4098];
                     int bytesRead;
                     while ((bytesRead = inputStream.read(buffer)) != -1) {
@@ -73,6 +74,7 @@ public class ThumbnailCard extends BaseCardDialog {
 
                     outputStream.flush();
                     outputStream.close();
+                    partFile.renameTo(destFile);
                     mainHandler.post(new ForwardingTask(context, assetName));
                 } else {
                     mainHandler.post(new ForwardingTaskAlt(context, assetName));
@@ -141,6 +143,7 @@ public class ThumbnailCard extends BaseCardDialog {
         }
 
         rootLayout.addView(innerLayout);
+        rootLayout.addView(outerLayout);
         return rootLayout;
     }
 

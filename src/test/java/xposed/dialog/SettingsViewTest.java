@@ -45,8 +45,7 @@ public class SettingsViewTest {
 
     @Test
     public void infoStopsAtTheCardsHiddenColour() {
-        Throwable error = assertThrows(ExceptionInInitializerError.class, () -> rows(view).getChildAt(1).performClick());
-        assertTrue(error.getCause() instanceof StringIndexOutOfBoundsException);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> rows(view).getChildAt(1).performClick());
     }
 
     @Test
