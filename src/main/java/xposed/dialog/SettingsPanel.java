@@ -27,31 +27,30 @@ public class SettingsPanel extends BasePanel {
         super(context, mode);
     }
 
-    // Implemented in native code.
     @Override
-    public View c() {
+    public View createView() {
         LinearLayout list = new LinearLayout(getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ConfirmDialogClickHandler(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DialogActionListener(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DialogBuilderListener(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DismissShowListener(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new FileOpenListener(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new PanelShowListener(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ReportClickHandler(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new SettingsClickHandler(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ShowDialogAction(this)));
-        list.addView(h(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ConfirmHandler(this, StringDecoder.decode(""))));
-        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new BoolPrefWriter(StringDecoder.decode(""), new StatusCallback(this))));
-        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new BooleanPrefSetter(StringDecoder.decode(""), null)));
-        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new ToastConfirmCallback(this)));
-        list.addView(i(this, StringDecoder.decode(""), StringDecoder.decode(""), new ToastCancelCallback(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ConfirmDialogClickHandler(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DialogActionListener(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DialogBuilderListener(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new DismissShowListener(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new FileOpenListener(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new PanelShowListener(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ReportClickHandler(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new SettingsClickHandler(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ShowDialogAction(this)));
+        list.addView(clickRow(this, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ConfirmHandler(this, StringDecoder.decode(""))));
+        list.addView(switchRow(this, StringDecoder.decode(""), StringDecoder.decode(""), new BoolPrefWriter(StringDecoder.decode(""), new StatusCallback(this))));
+        list.addView(switchRow(this, StringDecoder.decode(""), StringDecoder.decode(""), new BooleanPrefSetter(StringDecoder.decode(""), null)));
+        list.addView(switchRow(this, StringDecoder.decode(""), StringDecoder.decode(""), new ToastConfirmCallback(this)));
+        list.addView(switchRow(this, StringDecoder.decode(""), StringDecoder.decode(""), new ToastCancelCallback(this)));
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(list);
         return scroll;
     }
 
-    private LinearLayout k(String label, int labelColor, View.OnClickListener onClickListener) {
+    private LinearLayout row(String label, int labelColor, View.OnClickListener onClickListener) {
         LinearLayout row = new LinearLayout(getContext());
         row.setOrientation(LinearLayout.VERTICAL);
         int padding = ToastUtil.dpToPx(12, getContext());
@@ -64,17 +63,17 @@ public class SettingsPanel extends BasePanel {
         return row;
     }
 
-    public View i(CheckChangeListener groupCheckListener, String title, String summary, ResultCallback resultCallback) {
+    public View switchRow(CheckChangeListener groupCheckListener, String title, String summary, ResultCallback resultCallback) {
         Switch toggle = new Switch(getContext());
         toggle.setOnCheckedChangeListener((button, checked) -> groupCheckListener.onCheckChanged(resultCallback, checked));
-        LinearLayout row = k(title, Color.BLACK, v -> toggle.toggle());
+        LinearLayout row = row(title, Color.BLACK, v -> toggle.toggle());
         addSummary(row, summary);
         row.addView(toggle);
         return row;
     }
 
-    public View h(ItemClickListener groupCheckListener, String title, String summary, String popup, View.OnClickListener onClickListener) {
-        LinearLayout row = k(title, Color.BLACK, v -> groupCheckListener.onItemClick(onClickListener, v));
+    public View clickRow(ItemClickListener itemClickListener, String title, String summary, String popup, View.OnClickListener onClickListener) {
+        LinearLayout row = row(title, Color.BLACK, v -> itemClickListener.onItemClick(onClickListener, v));
         addSummary(row, summary);
         row.setTooltipText(popup);
         return row;

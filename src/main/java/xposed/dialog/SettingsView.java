@@ -15,16 +15,16 @@ public class SettingsView extends SettingsPanel {
     }
 
     @Override
-    public View c() {
+    public View createView() {
         LinearLayout list = new LinearLayout(getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        list.addView(h(this, "Input", null, null, new ConfirmDialogListener2(this)));
-        list.addView(h(this, "Info", null, null, new InfoDialogListener(this)));
-        list.addView(h(this, "Open", null, null, new OpenDialogListener(this)));
-        list.addView(h(this, "One", null, null, ClickHandlerOne.INSTANCE));
-        list.addView(h(this, "Two", null, null, ClickHandlerTwo.INSTANCE));
-        list.addView(h(this, "Three", null, null, ClickHandlerThree.INSTANCE));
-        list.addView(h(this, "Confirm", null, null, new ConfirmDialogController(list, StringDecoder.decode(""))));
+        list.addView(clickRow(this, "Input", null, null, new ConfirmDialogListener2(this)));
+        list.addView(clickRow(this, "Info", null, null, new InfoDialogListener(this)));
+        list.addView(clickRow(this, "Open", null, null, new OpenDialogListener(this)));
+        list.addView(clickRow(this, "One", null, null, ClickHandlerOne.INSTANCE));
+        list.addView(clickRow(this, "Two", null, null, ClickHandlerTwo.INSTANCE));
+        list.addView(clickRow(this, "Three", null, null, ClickHandlerThree.INSTANCE));
+        list.addView(clickRow(this, "Confirm", null, null, new ConfirmDialogController(list, StringDecoder.decode(""))));
         return list;
     }
 }

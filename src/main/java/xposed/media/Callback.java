@@ -1,6 +1,6 @@
 package xposed.media;
 
-/** Hears the progress of a copy (ProgressTask.f). */
+/** Hears the progress of a copy (ProgressTask.copyFile). */
 public interface Callback {
     void onProgress(int percent);
 }

@@ -49,7 +49,7 @@ public class ProgressTask extends AsyncTask {
 		this.title = title;
 	}
 
-	final void e() {
+	final void scan() {
 		Context context = (Context) contextRef.get();
 		MediaScannerConnection.scanFile(context, new String[]{copy().getPath()}, null, MediaScanListener.INSTANCE);
 		MediaScannerConnection.scanFile(context, new String[]{path}, null, MediaScanLogger.instance);
@@ -60,7 +60,7 @@ public class ProgressTask extends AsyncTask {
 		return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), title);
 	}
 
-	public static boolean f(String first, String second, Callback callback) {
+	public static boolean copyFile(String first, String second, Callback callback) {
 		long size = new File(first).length();
 		try (InputStream in = new FileInputStream(first); OutputStream out = new FileOutputStream(second)) {
 			byte[] buffer = new byte[8192];
@@ -78,7 +78,7 @@ public class ProgressTask extends AsyncTask {
 	}
 
 	/** Whether second already holds a copy of first (a file of the same contents). */
-	public static boolean g(String first, String second) {
+	public static boolean hasCopy(String first, String second) {
 		File copy = new File(second);
 		try {
 			return copy.isFile() && Arrays.equals(Files.readAllBytes(copy.toPath()), Files.readAllBytes(new File(first).toPath()));
@@ -90,10 +90,10 @@ public class ProgressTask extends AsyncTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		String copy = copy().getPath();
-		if (g(path, copy)) {
+		if (hasCopy(path, copy)) {
 			return 10000;
 		}
-		return f(path, copy, percent -> publishProgress(new Integer[]{percent})) ? MediaScanTask.OK : DEFAULT_VALUE;
+		return copyFile(path, copy, percent -> publishProgress(new Integer[]{percent})) ? MediaScanTask.OK : DEFAULT_VALUE;
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class ProgressTask extends AsyncTask {
 		if (code.intValue() == 10000) {
 			ErrorReporter.report(StringDecoder.decode(""));
 		} else if (code.intValue() == 8) {
-			e();
+			scan();
 		} else {
 			StringBuilder builder = new StringBuilder();
 			builder.append(StringDecoder.decode(""));

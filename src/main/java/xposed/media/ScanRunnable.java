@@ -9,6 +9,6 @@ class ScanRunnable implements Runnable {
 
     @Override
     public void run () {
-        owner.task.e();
+        owner.task.scan();
     }
 }

@@ -60,20 +60,20 @@ public class FileActivity extends BaseActivity {
         TextView pathView = new TextView(this);
         pathView.setText(getIntent().getStringExtra(EXTRA_PATH));
         layout.addView(pathView);
-        layout.addView(c("Enable", new EnableClickListener(this)));
-        layout.addView(c("Disable", new DisableClickListener(this)));
-        layout.addView(c("Message", new MessageClickListener(this)));
-        layout.addView(c("Browse", ContextClickListener.INSTANCE));
-        layout.addView(c("Zip files", view -> pickFiles(PICK_FOR_ARCHIVE)));
-        layout.addView(c("Delete files", view -> pickFiles(PICK_FOR_EXPIRY)));
+        layout.addView(row("Enable", new EnableClickListener(this)));
+        layout.addView(row("Disable", new DisableClickListener(this)));
+        layout.addView(row("Message", new MessageClickListener(this)));
+        layout.addView(row("Browse", ContextClickListener.INSTANCE));
+        layout.addView(row("Zip files", view -> pickFiles(PICK_FOR_ARCHIVE)));
+        layout.addView(row("Delete files", view -> pickFiles(PICK_FOR_EXPIRY)));
         setContentView(layout);
     }
 
-    static void setLoading(FileActivity activity, boolean z) {
-        activity.loading = z;
+    static void setLoading(FileActivity activity, boolean loading) {
+        activity.loading = loading;
     }
 
-    private LinearLayout c(String text, View.OnClickListener onClickListener) {
+    private LinearLayout row(String text, View.OnClickListener onClickListener) {
         LinearLayout row = new LinearLayout(this);
         row.addView(button(this, text, onClickListener));
         return row;

@@ -10,20 +10,13 @@ import lib.prompt.core.CallbackDialog;
 import lib.prompt.core.ResultCallback;
 
 /**
- * A panel of rows: its content is the view {@link #c()} makes. Its switch rows and click rows report
- * to the panel, which hands a switch's state, with itself as the dialog, to the row's callback.
+ * A panel of rows, made by {@link #createView()}. Its switch rows and click rows report to the panel,
+ * which hands a switch's state, with itself as the dialog, to the row's callback.
  */
 public abstract class BasePanel extends PanelDialog implements CallbackDialog, CheckChangeListener, ItemClickListener {
 
     public BasePanel(Context context, int mode) {
         super(context, mode);
-    }
-
-    public abstract View c();
-
-    @Override
-    public View createView() {
-        return c();
     }
 
     @Override
