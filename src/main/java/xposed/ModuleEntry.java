@@ -15,7 +15,7 @@ import xposed.hooks.SettingsHook;
 public class ModuleEntry implements IXposedHookLoadPackage {
 
     /** The loaded host's version, read when a host activity is created. */
-    public static int counter;
+    public static int hostVersion;
 
     /** Called while the host is bound, before its Application exists: it uses only what lpparam gives. */
     @Override
@@ -27,12 +27,12 @@ public class ModuleEntry implements IXposedHookLoadPackage {
                 new SettingsHook());
     }
 
-    /** Sets counter from the host activity's own package before ContentLayoutHook reads it. */
+    /** Sets hostVersion from the host activity's own package before ContentLayoutHook reads it. */
     static class VersionHook extends XC_MethodHook {
         @Override
         protected void beforeHookedMethod(MethodHookParam param) throws Throwable {
             Activity activity = (Activity) param.thisObject;
-            counter = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
+            hostVersion = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
         }
     }
 }

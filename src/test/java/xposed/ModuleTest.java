@@ -44,15 +44,15 @@ public class ModuleTest {
      */
     @Test
     public void loadsIntoHostAndHooksItsActivities() throws Throwable {
-        ModuleEntry.counter = 0;
+        ModuleEntry.hostVersion = 0;
         StartModule.load(220299);
-        assertEquals(0, ModuleEntry.counter);
+        assertEquals(0, ModuleEntry.hostVersion);
         List<String> hooks = XposedBridge.hooks.get(Activity.class.getDeclaredMethod("onCreate", Bundle.class))
                 .stream().map(hook -> hook.getClass().getSimpleName()).collect(Collectors.toList());
         assertEquals(List.of("VersionHook", "ContentLayoutHook", "HeaderLayoutHook", "SettingsHook"), hooks);
 
         String log = StartModule.runHost();
-        assertEquals(220299, ModuleEntry.counter);
+        assertEquals(220299, ModuleEntry.hostVersion);
         assertNull(LayoutHook.contentLayout);
         assertNull(LayoutHook.headerLayout);
         assertEquals(log, 2, count(log, NO_FIELD + "\n"));
@@ -83,7 +83,7 @@ public class ModuleTest {
     @Test
     public void looksUpHostNamesForVersion() {
         for (int version : new int[]{220299, 220300}) {
-            ModuleEntry.counter = version;
+            ModuleEntry.hostVersion = version;
             assertEquals("", ResourceIdLookup.lookup(StringDecoder.decode("")));
             assertNull(ResourceIdLookup.lookup("missing"));
         }

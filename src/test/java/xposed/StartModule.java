@@ -85,7 +85,7 @@ public class StartModule {
             XposedBridge.hooks.forEach((method, hooks) -> hooks.forEach(hook ->
                     System.out.println("hook on " + method + ": " + hook.getClass().getName())));
             String log = runHost();
-            System.out.println("host activity created: ModuleEntry.counter = " + ModuleEntry.counter);
+            System.out.println("host activity created: ModuleEntry.hostVersion = " + ModuleEntry.hostVersion);
             System.out.println("LayoutHook.contentLayout = " + LayoutHook.contentLayout);
             System.out.println("LayoutHook.headerLayout = " + LayoutHook.headerLayout);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -9,16 +9,14 @@ import app.util.ToastUtil;
 /** Shows feedback for a path and opens it in the file screen when one is given. */
 public final class Notifier implements PathCallback {
 
-    public final AbsolutePathTask contextRef;
+    public final AbsolutePathTask task;
 
-    public Notifier(AbsolutePathTask taskRef) {
-        this.contextRef = taskRef;
+    public Notifier(AbsolutePathTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onPathResolved(String path) {
-        ProgressTask task = contextRef;
-
         // Without a path only a message is shown; with one the file screen is opened too
         if (path != null) {
             ToastUtil.showToast(task.contextRef.get(), StringDecoder.decode(""));

@@ -22,32 +22,32 @@ class ContentLayoutHook extends XC_MethodHook {
     @Dex2C
     protected void afterHookedMethod(final MethodHookParam methodHookParam) {
         try {
-            String fieldName = "\u06da\u06e5\u06da\u06e7\u06d9\u06da\u06db\u06ec\u06e8\u06dc\u06d8\u06e0\u06e5\u06ec\u06eb\u06e7\u06df\u06d6\u06da\u06d6\u06e1\u06eb\u06e8\u06e2\u06e8\u06ec\u06e0\u06d6\u06e4\u06ec\u06e7\u06db\u06e2\u06db\u06e8\u06d7\u06d9\u06d6\u06e2\u06e4\u06d9\u06e7\u06e7\u06eb\u06d7\u06ec\u06db";
+            String state = "\u06da\u06e5\u06da\u06e7\u06d9\u06da\u06db\u06ec\u06e8\u06dc\u06d8\u06e0\u06e5\u06ec\u06eb\u06e7\u06df\u06d6\u06da\u06d6\u06e1\u06eb\u06e8\u06e2\u06e8\u06ec\u06e0\u06d6\u06e4\u06ec\u06e7\u06db\u06e2\u06db\u06e8\u06d7\u06d9\u06d6\u06e2\u06e4\u06d9\u06e7\u06e7\u06eb\u06d7\u06ec\u06db";
             dispatch:
             while (true) {
-                switch (fieldName.hashCode() ^ 0x28ddaef8) {
+                switch (state.hashCode() ^ 0x28ddaef8) {
                     case -1935214932:
                         LayoutHook.contentLayout = (FrameLayout) XposedHelpers.callMethod(methodHookParam.thisObject, StringDecoder.decode(""), new Object[0]);
                         ErrorReporter.log(StringDecoder.decode(""));
                         break;
                     case -1553534162:
-                        fieldName = "";
+                        state = "";
                         continue;
                     case -36088529: {
                         String versionState = "\u06da\u06df\u06e1\u06d6\u06d8\u06e4\u06e4\u06d7\u06ec\u06e6\u06e1\u06d9\u06dc\u06d7\u06e8\u06db\u06d8\u06e4\u06df\u06e5\u06d8\u06e8\u06eb\u06e2\u06e2\u06e2\u06d6\u06db\u06ec\u06d9\u06d6\u06dc\u06e5\u06da\u06d8\u06e5\u06e2\u06e8\u06e0\u06e5";
                         while (true) {
                             switch (versionState.hashCode() ^ 0xb7934c8) {
                                 case -1884099091:
-                                    fieldName = "\u06d9\u06d6\u06d9\u06e2\u06e2\u06d9\u06df\u06d6\u06df\u06db\u06e1\u06e2\u06df\u06d6\u06db\u06ec\u06ec\u06e6\u06d6\u06dc\u06e8\u06da\u06db\u06ec\u06eb\u06db\u06d7\u06e1\u06e1\u06eb\u06e7\u06d9\u06e5\u06d9\u06dc\u06e0\u06da\u06df\u06e1\u06e1\u06e7\u06da\u06da\u06d7\u06e0\u06e8\u06e8\u06e7\u06da";
+                                    state = "\u06d9\u06d6\u06d9\u06e2\u06e2\u06d9\u06df\u06d6\u06df\u06db\u06e1\u06e2\u06df\u06d6\u06db\u06ec\u06ec\u06e6\u06d6\u06dc\u06e8\u06da\u06db\u06ec\u06eb\u06db\u06d7\u06e1\u06e1\u06eb\u06e7\u06d9\u06e5\u06d9\u06dc\u06e0\u06da\u06df\u06e1\u06e1\u06e7\u06da\u06da\u06d7\u06e0\u06e8\u06e8\u06e7\u06da";
                                     continue dispatch;
                                 case -1134800737:
-                                    versionState = ModuleEntry.counter >= 220300 ? "\u06db\u06e7\u06e2\u06e0\u06e8\u06d8\u06e0\u06d9\u06d6\u06ec\u06d8\u06eb\u06dc\u06e8\u06ec\u06da\u06dc\u06d6\u06ec\u06dc\u06df\u06e7\u06db\u06df\u06e5\u06e5\u06e8\u06e1\u06e5\u06d6\u06e8\u06ec\u06e7\u06e7\u06d6\u06d8\u06e1" : "\u06d9\u06e4\u06e0\u06e2\u06d9\u06eb\u06eb\u06d7\u06df\u06e7\u06e4\u06e2\u06e6\u06ec\u06e7\u06e1\u06d7\u06e0\u06e7\u06e2\u06ec\u06d6\u06ec\u06e2\u06e0\u06e2\u06da\u06e5\u06d8\u06dc\u06db\u06dc\u06da\u06db\u06dc\u06d7\u06dc\u06dc\u06d6\u06e1\u06da\u06df\u06e5\u06e4\u06dc";
+                                    versionState = ModuleEntry.hostVersion >= 220300 ? "\u06db\u06e7\u06e2\u06e0\u06e8\u06d8\u06e0\u06d9\u06d6\u06ec\u06d8\u06eb\u06dc\u06e8\u06ec\u06da\u06dc\u06d6\u06ec\u06dc\u06df\u06e7\u06db\u06df\u06e5\u06e5\u06e8\u06e1\u06e5\u06d6\u06e8\u06ec\u06e7\u06e7\u06d6\u06d8\u06e1" : "\u06d9\u06e4\u06e0\u06e2\u06d9\u06eb\u06eb\u06d7\u06df\u06e7\u06e4\u06e2\u06e6\u06ec\u06e7\u06e1\u06d7\u06e0\u06e7\u06e2\u06ec\u06d6\u06ec\u06e2\u06e0\u06e2\u06da\u06e5\u06d8\u06dc\u06db\u06dc\u06da\u06db\u06dc\u06d7\u06dc\u06dc\u06d6\u06e1\u06da\u06df\u06e5\u06e4\u06dc";
                                     continue;
                                 case 779785336:
                                     versionState = "";
                                     continue;
                                 case 2063985506:
-                                    fieldName = "\u06e5\u06d7\u06e6\u06dc\u06eb\u06e0\u06dc\u06d8\u06e2\u06d7\u06eb\u06d9\u06dc\u06e4\u06d8\u06df\u06d7\u06da\u06e1\u06eb\u06d6\u06e5\u06d9\u06e6\u06e0\u06da\u06e7\u06e8\u06eb\u06e2\u06d7\u06eb\u06e4\u06d8\u06dc\u06db\u06e6\u06d6\u06dc\u06d9\u06dc\u06e5\u06d6\u06e4\u06e4\u06df\u06e1\u06e5\u06e7";
+                                    state = "\u06e5\u06d7\u06e6\u06dc\u06eb\u06e0\u06dc\u06d8\u06e2\u06d7\u06eb\u06d9\u06dc\u06e4\u06d8\u06df\u06d7\u06da\u06e1\u06eb\u06d6\u06e5\u06d9\u06e6\u06e0\u06da\u06e7\u06e8\u06eb\u06e2\u06d7\u06eb\u06e4\u06d8\u06dc\u06db\u06e6\u06d6\u06dc\u06d9\u06dc\u06e5\u06d6\u06e4\u06e4\u06df\u06e1\u06e5\u06e7";
                                     continue dispatch;
                                 default:
                                     continue;

@@ -16,7 +16,7 @@ public class ResourceIdLookup {
      * PairMapProvider before), else from DefaultSettings2; null when no table has the key.
      */
     public static String lookup(String key) {
-        MapSupplier table = ModuleEntry.counter >= 220300 ? new SettingsMap() : new PairMapProvider();
+        MapSupplier table = ModuleEntry.hostVersion >= 220300 ? new SettingsMap() : new PairMapProvider();
         HashMap<String, String> names = new DefaultSettings2().getEntries();
         names.putAll(table.getEntries());
         return names.get(key);
