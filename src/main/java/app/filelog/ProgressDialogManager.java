@@ -45,7 +45,8 @@ public class ProgressDialogManager {
                         continue;
                     }
                 case -425637247:
-                    progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ToastUtil.dpToPx(30.0F, context)));
+                    progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                            ToastUtil.dpToPx(30.0F, context)));
                     state = "\u06ec\u06e4\u06e4\u06e7\u06da\u06d6\u06d7\u06eb\u06df\u06e6\u06eb\u06da\u06e4\u06d8\u06ec\u06d7\u06d9\u06d8\u06e7\u06e4\u06eb\u06eb\u06d8\u06e8\u06e4\u06d8\u06d7\u06e6\u06d9\u06d8\u06d7\u06eb\u06dc\u06d8\u06ec\u06e4\u06ec\u06e6\u06db\u06da\u06e1\u06db\u06e2\u06dc\u06ec";
                     continue;
                 case -34154157:
@@ -89,8 +90,7 @@ public class ProgressDialogManager {
                     state = "\u06ec\u06e0\u06d8\u06e0\u06da\u06e6\u06d8\u06e6\u06e0\u06df\u06d7\u06d9\u06dc\u06e8\u06d8\u06e8\u06d9\u06e7\u06eb\u06db\u06e8\u06d9\u06ec\u06e2\u06df\u06e2\u06eb\u06e0\u06d6\u06da\u06e4\u06e4\u06dc\u06db\u06e6\u06d8\u06e7";
                     continue;
                 case 2042250946:
-                    layout.setOrientation(1);
-                    new LinearLayout.LayoutParams(-1, -2);
+                    layout.setOrientation(LinearLayout.VERTICAL);
                     state = "\u06d6\u06e5\u06e1\u06e4\u06e4\u06e2\u06e4\u06e6\u06d8\u06ec\u06d9\u06db\u06d8\u06e4\u06e5\u06d6\u06eb\u06eb\u06dc\u06e7\u06d7\u06da\u06ec\u06ec\u06d6\u06e0\u06d9\u06e8\u06e7\u06e4\u06d8\u06df\u06dc\u06e2\u06e5\u06e8\u06d7\u06df\u06eb\u06e0\u06ec\u06e8\u06e6\u06e4\u06e7\u06db\u06dc\u06d6\u06eb";
                     continue;
                 default:

@@ -212,13 +212,12 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                     break;
 
                 case -444730771:
-                    linearLayout.setOrientation(1);
-                    new LinearLayout.LayoutParams(-1, -2);
+                    linearLayout.setOrientation(LinearLayout.VERTICAL);
                     s = "\u06db\u06db\u06df\u06ec\u06db\u06d9\u06dc\u06d8\u06e1\u06e1\u06e0\u06e6\u06dc\u06d9\u06eb\u06e1\u06e4\u06e6\u06e1\u06e7\u06eb\u06e2\u06e2\u06d8\u06dc\u06df\u06d9\u06da\u06db\u06e5";
                     break;
 
                 case -359775859:
-                    progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, dpToPx(30.0f)));
+                    progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(30.0f)));
                     s = "\u06ec\u06d7\u06eb\u06e4\u06d7\u06e8\u06d9\u06e6\u06d7\u06ec\u06d7\u06df\u06e2\u06e4\u06d9\u06d8\u06df\u06eb\u06d7\u06e4\u06e7\u06da\u06e5\u06e0\u06e0\u06d8\u06d6\u06d8\u06d7\u06e5\u06ec\u06e0\u06e4\u06ec\u06e6\u06da\u06df\u06dc\u06da";
                     break;
 
@@ -255,7 +254,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                     break;
 
                 case 1997203977:
-                    progressBar = new ProgressBar((Context) this.contextRef.get(), null, 16842872);
+                    progressBar = new ProgressBar((Context) this.contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
                     s = "\u06e6\u06db\u06df\u06db\u06ec\u06d7\u06e1\u06e4\u06e1\u06df\u06e5\u06d7\u06ec\u06e2\u06e6\u06eb\u06ec\u06d8\u06d8\u06df\u06eb\u06dc\u06dc\u06eb\u06dc\u06d7\u06da\u06df\u06d9\u06e0\u06d9\u06e8\u06ec\u06d8\u06df\u06df\u06eb\u06d6\u06db\u06d7\u06df\u06e6\u06e5\u06d6\u06e4\u06e6\u06d9";
                     break;
 

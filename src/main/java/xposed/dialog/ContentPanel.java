@@ -1,6 +1,7 @@
 package xposed.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import framework.ui.panel.PanelDialog;
@@ -19,11 +20,11 @@ public class ContentPanel extends PanelDialog {
         while (true) {
             switch (state.hashCode() ^ 0x2de ^ 0x39b ^ 0x290 ^ 0xf99c5c98) {
                 case -1933984764:
-                    linearLayout.setBackgroundColor(-3355444);
+                    linearLayout.setBackgroundColor(Color.LTGRAY);
                     state = "\u06e0\u06da\u06dc\u06d8\u06d9\u06e8\u06e6\u06d8\u06dc\u06d8\u06db\u06d7\u06e6\u06d9\u06e7\u06dc\u06d8\u06d8\u06e6\u06e7\u06e8\u06e4\u06db\u06e8\u06e5\u06da\u06e1\u06e5\u06d6\u06dc\u06eb\u06e8\u06eb\u06e4\u06eb\u06dc\u06d8\u06e7\u06e7\u06e5\u06d8\u06da\u06e5\u06d8\u06e1\u06e7\u06e5\u06eb\u06d6\u06e1\u06d8\u06da\u06dc\u06e7\u06d8\u06e8\u06e2\u06e4\u06d8\u06db\u06d6";
                     continue;
                 case -456704148:
-                    linearLayout.setOrientation(1);
+                    linearLayout.setOrientation(LinearLayout.VERTICAL);
                     state = "\u06eb\u06e5\u06e7\u06e7\u06dc\u06d6\u06e0\u06e6\u06e6\u06e4\u06dc\u06e6\u06d8\u06d7\u06da\u06e0\u06e4\u06e2\u06e2\u06e6\u06d9\u06e8\u06e0\u06d8\u06db\u06e0\u06d6\u06e8\u06db\u06e1\u06d6\u06d8";
                     continue;
                 case 96139170:

@@ -26,7 +26,7 @@ public class ThumbnailCard extends BaseCardDialog {
     private static final String PRIMARY_IMAGE_NAME = StringDecoder.decode("");
     private static final String SECONDARY_IMAGE_NAME = StringDecoder.decode("");
     private static final String TERTIARY_IMAGE_NAME = StringDecoder.decode("");
-    private int backgroundColor = -1;
+    private int backgroundColor = Color.WHITE;
     private int textColor = Color.parseColor(StringDecoder.decode(""));
     private final Handler mainHandler;
 
@@ -54,7 +54,7 @@ public class ThumbnailCard extends BaseCardDialog {
 
     // Copies an asset of the host package into the files directory, then updates the images on the main thread.
     private void copyAssetToFile(String assetName, TaskContext context) throws PackageManager.NameNotFoundException, IOException {
-        Context packageContext = getContext().createPackageContext(StringDecoder.decode(""), 2);
+        Context packageContext = getContext().createPackageContext(StringDecoder.decode(""), Context.CONTEXT_IGNORE_SECURITY);
 
         if (packageContext != null) {
             AssetManager assets = packageContext.getAssets();
@@ -94,13 +94,13 @@ public class ThumbnailCard extends BaseCardDialog {
     @Override
     public View createView() {
         LinearLayout rootLayout = new LinearLayout(getContext());
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(backgroundColor);
 
         LinearLayout innerLayout = new LinearLayout(getContext());
-        innerLayout.setOrientation(1);
+        innerLayout.setOrientation(LinearLayout.VERTICAL);
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(dpToPx(15.0f), dpToPx(5.0f), dpToPx(15.0f), dpToPx(5.0f));
 
         TextView titleText = new TextView(getContext());
@@ -112,7 +112,7 @@ public class ThumbnailCard extends BaseCardDialog {
         ImageView primaryImage = new ImageView(getContext());
         primaryImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-        LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         imageLayoutParams.setMargins(dpToPx(15.0f), dpToPx(5.0f), dpToPx(15.0f), dpToPx(5.0f));
         primaryImage.setLayoutParams(imageLayoutParams);
 
@@ -120,7 +120,7 @@ public class ThumbnailCard extends BaseCardDialog {
         innerLayout.addView(primaryImage);
 
         LinearLayout outerLayout = new LinearLayout(getContext());
-        outerLayout.setOrientation(1);
+        outerLayout.setOrientation(LinearLayout.VERTICAL);
 
         ImageView secondaryImage = new ImageView(getContext());
         secondaryImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -129,7 +129,7 @@ public class ThumbnailCard extends BaseCardDialog {
         ImageView additionalImage = new ImageView(getContext());
         additionalImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-        LinearLayout.LayoutParams additionalImageLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams additionalImageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         additionalImageLayoutParams.setMargins(dpToPx(15.0f), dpToPx(5.0f), dpToPx(15.0f), dpToPx(5.0f));
         additionalImage.setLayoutParams(additionalImageLayoutParams);
 

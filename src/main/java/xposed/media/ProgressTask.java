@@ -6,6 +6,7 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -102,7 +103,7 @@ public class ProgressTask extends AsyncTask {
 		dialog.dismiss();
 		if (code.intValue() == 10000) {
 			ErrorReporter.report(StringDecoder.decode(""));
-		} else if (code.intValue() == 8) {
+		} else if (code.intValue() == MediaScanTask.OK) {
 			scan();
 		} else {
 			StringBuilder builder = new StringBuilder();
@@ -120,31 +121,34 @@ public class ProgressTask extends AsyncTask {
 
 		// vertical container holding the progress row and the text row
 		LinearLayout content = new LinearLayout((Context) contextRef.get());
-		content.setOrientation(1);
-		content.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		content.setOrientation(LinearLayout.VERTICAL);
+		content.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
 		LinearLayout progressRow = new LinearLayout((Context) contextRef.get());
-		progressRow.setOrientation(0);
-		progressRow.setGravity(16);
+		progressRow.setOrientation(LinearLayout.HORIZONTAL);
+		progressRow.setGravity(Gravity.CENTER_VERTICAL);
 		progressRow.setPadding(20, 10, 20, 10);
-		progressRow.setLayoutParams(new LinearLayout.LayoutParams(-1, ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
+		progressRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
 
 		ProgressBar bar = new ProgressBar((Context) contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
 		bar.setMax(100);
 		progressBar = bar;
-		progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
+		progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
 		progressRow.addView(progressBar);
 		content.addView(progressRow);
 
 		LinearLayout textRow = new LinearLayout((Context) contextRef.get());
-		textRow.setOrientation(0);
-		textRow.setGravity(16);
+		textRow.setOrientation(LinearLayout.HORIZONTAL);
+		textRow.setGravity(Gravity.CENTER_VERTICAL);
 		textRow.setPadding(20, 10, 20, 10);
-		textRow.setLayoutParams(new LinearLayout.LayoutParams(-1, ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
+		textRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				ToastUtil.dpToPx(40.0F, (Context) contextRef.get())));
 
 		TextView text = new TextView((Context) contextRef.get());
 		messageView = text;
-		text.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		text.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		messageView.setTextSize(ToastUtil.dpToPx(6.0F, (Context) contextRef.get()));
 		messageView.setText(StringDecoder.decode(""));
 		textRow.addView(messageView);

@@ -1,6 +1,7 @@
 package com.belbefen.app;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import extra.gui.common.kit.notice.ReportCallback;
@@ -44,7 +45,7 @@ class DontShowAgainListener implements ReportCallback {
                     state = "";
                     break;
                 case 1268587111:
-                    editor = this.activity.getSharedPreferences(StringDecoder.decode(""), 0).edit();
+                    editor = this.activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).edit();
                     state = "\u06e6\u06e0\u06db\u06da\u06d7\u06e7\u06e4\u06e4\u06d9\u06e7\u06ec\u06da\u06df\u06da\u06d8\u06e5\u06d8\u06eb\u06ec\u06da\u06e7\u06d7\u06e7\u06e8\u06d6\u06e0\u06e0\u06e2\u06e8\u06e2\u06d7\u06e1\u06e0\u06d6\u06e6\u06eb\u06ec\u06df";
                     break;
             }

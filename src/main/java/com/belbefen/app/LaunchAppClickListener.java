@@ -78,7 +78,7 @@ class LaunchAppClickListener extends ClickListener {
                     state = "\u06d7\u06e4\u06e5\u06db\u06dc\u06e5\u06e8\u06e2\u06e1\u06da\u06e2\u06df\u06e5\u06d7\u06e8\u06d6\u06da\u06e6\u06d7\u06eb\u06e7\u06df\u06e1\u06e7\u06e7\u06e8\u06e4\u06df\u06e6\u06e6\u06db\u06e7\u06d6\u06e5\u06e2\u06e8\u06db";
                     break;
                 case 2048941446:
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     state = "\u06e4\u06da\u06d6\u06e7\u06e8\u06eb\u06e0\u06e0\u06e1\u06dc\u06e1\u06d8\u06ec\u06e1\u06da\u06e6\u06eb\u06e7\u06d8\u06db\u06ec\u06d7\u06e4\u06d6\u06dc\u06d9\u06e5\u06d7\u06e0\u06dc\u06e6\u06dc\u06e2\u06e6";
                     break;
             }

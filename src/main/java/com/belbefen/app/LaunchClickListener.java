@@ -77,7 +77,7 @@ class LaunchClickListener extends ClickListener {
                     str = "";
                     continue;
                 case 1014237799:
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     str = "\u06df\u06ec\u06d6\u06e2\u06eb\u06e4\u06e0\u06d9\u06d9\u06db\u06e4\u06e8\u06dc\u06db\u06e6\u06ec\u06e2\u06e7\u06e2\u06e8\u06e5\u06db\u06e0\u06d8\u06ec\u06e4\u06e2\u06e0\u06dc\u06d8\u06ec\u06d9\u06e6\u06df\u06db\u06e6\u06e4\u06da\u06ec\u06dc\u06e2\u06da\u06ec\u06d6\u06dc\u06e7\u06e4\u06e7\u06d7\u06d8\u06e5";
                     continue;
                 case 1376735935:

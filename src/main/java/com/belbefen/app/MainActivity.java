@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity {
         scrollView.addView(layout);
         setContentView(scrollView);
         // Read as DontShowAgainListener writes it
-        if (!getSharedPreferences(StringDecoder.decode(""), 0).getBoolean(StringDecoder.decode(""), false)) {
+        if (!getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE).getBoolean(StringDecoder.decode(""), false)) {
             showNotice();
         }
     }

@@ -61,7 +61,7 @@ public final class ProgressDialogListener implements View.OnClickListener {
 				}
 				case 1704249496: {
 					cipherText = "\u06e7\u06e8\u06dc\u06dc\u06e7\u06e4\u06db\u06e5\u06e4\u06d7\u06e5\u06e5\u06d9\u06e5\u06e8\u06e1\u06df\u06e8\u06e6\u06e4\u06e2\u06e1\u06d9\u06db\u06d6\u06db\u06e4\u06e8\u06d7\u06df\u06df\u06e0\u06d8\u06e2\u06e7\u06db\u06e2\u06d9\u06e5\u06e6\u06df";
-					layout.setOrientation(1);
+					layout.setOrientation(LinearLayout.VERTICAL);
 					continue;
 				}
 				case -2028849077: {
@@ -86,7 +86,7 @@ public final class ProgressDialogListener implements View.OnClickListener {
 				}
 				case -290033479: {
 					cipherText = "\u06d8\u06d6\u06d7\u06e7\u06db\u06d8\u06e5\u06d9\u06df\u06e6\u06dc\u06d8\u06d6\u06e7\u06d9\u06e5\u06df\u06e4\u06d8\u06d9\u06d7\u06e1\u06e8\u06e6\u06e1\u06d7\u06e5\u06e4\u06ec\u06e2\u06e4\u06e2\u06d6";
-					layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+					layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 					continue;
 				}
 				case 1183840779: {
@@ -101,7 +101,7 @@ public final class ProgressDialogListener implements View.OnClickListener {
 				}
 				case -972230733: {
 					cipherText = "\u06e2\u06da\u06e7\u06d8\u06db\u06e5\u06e6\u06e2\u06d8\u06eb\u06d9\u06e1\u06dc\u06ec\u06d9\u06e2\u06e6\u06d7\u06d8\u06e4\u06e4\u06eb\u06d7\u06e5\u06e2\u06e0\u06e6\u06e4\u06d6\u06e7\u06e7\u06e7\u06e2\u06d6\u06d8\u06e8\u06ec\u06e0\u06e2\u06ec\u06eb\u06d8\u06d7\u06e7\u06da\u06d7\u06e6\u06db\u06e6\u06d8\u06ec\u06d7";
-					progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+					progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 					continue;
 				}
 				case -366060372: {
