@@ -17,7 +17,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
         while (true) {
             switch (codes.hashCode() ^ 0x116 ^ 0x145 ^ 0x1cb ^ 0xe49ae4e2) {
                 case -57185354:
-                    ToastUtil.show(owner.holder.binding.host.view.getContext(), owner.message);
+                    ToastUtil.show(owner.view.getContext(), owner.message);
                     codes = "\u06e6\u06ec\u06d9\u06e5\u06d6\u06e1\u06d8\u06e0\u06d7\u06e2\u06e5\u06df\u06e8\u06d8\u06d8\u06e7\u06e7\u06e8\u06e5\u06e1\u06d8\u06dc\u06d6\u06da\u06ec\u06eb\u06d8\u06d8\u06d6\u06d6\u06eb\u06e6\u06e0\u06db";
                     break;
 

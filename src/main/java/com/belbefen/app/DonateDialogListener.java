@@ -2,7 +2,7 @@ package com.belbefen.app;
 
 import android.content.DialogInterface;
 
-class DonateDialogListener implements android.content.DialogInterface.OnClickListener {
+class DonateDialogListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
     DonateDialogListener(MainActivity activity) {

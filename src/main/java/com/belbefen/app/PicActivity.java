@@ -34,9 +34,9 @@ public class PicActivity extends Activity implements Runnable {
         Bitmap tempBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.dy_new, tempOptions);
 
         StringBuilder sb = new StringBuilder();
-        int shuiyinSize = tempBitmap.getByteCount();
+        int byteCount = tempBitmap.getByteCount();
         sb.append(StringDecoder.decode(""));
-        sb.append(shuiyinSize);
+        sb.append(byteCount);
         ErrorReporter.report(sb.toString());
 
         sb = new StringBuilder();
@@ -51,14 +51,14 @@ public class PicActivity extends Activity implements Runnable {
         int w = tempBitmap.getWidth();
         int h = tempBitmap.getHeight();
 
-        Matrix tempmMatrix = new Matrix();
-        tempmMatrix.postScale(0.2f, 0.2f);
-        final Bitmap resizeBmp = Bitmap.createBitmap(tempBitmap, 0, 0, w, h, tempmMatrix, true);
+        Matrix matrix = new Matrix();
+        matrix.postScale(0.2f, 0.2f);
+        final Bitmap resizeBmp = Bitmap.createBitmap(tempBitmap, 0, 0, w, h, matrix, true);
 
         sb = new StringBuilder();
-        shuiyinSize = resizeBmp.getByteCount();
+        byteCount = resizeBmp.getByteCount();
         sb.append(StringDecoder.decode(""));
-        sb.append(shuiyinSize);
+        sb.append(byteCount);
         ErrorReporter.report(sb.toString());
 
         resizeBmp.getWidth();

@@ -12,13 +12,13 @@ public class TimApplication extends Application {
     static {
         // Flattened control flow: each state string selects the next step by its hash.
         dispatch:
-        for (String decodedString = "\u06d9\u06e7\u06db\u06e1\u06d7\u06df\u06db\u06e6\u06eb\u06db\u06d7\u06eb\u06dc\u06d6\u06e6\u06d8\u06e7\u06d8\u06e7\u06da\u06d8\u06e0\u06db\u06e4\u06d6\u06d8\u06db\u06e8\u06d8\u06e6\u06e0\u06e6\u06e6\u06d6\u06e0\u06dc\u06d6\u06d8\u06df\u06d9\u06e0\u06ec\u06dc\u06e7\u06e6\u06d8\u06df\u06da";; ) {
-            switch (decodedString.hashCode() ^ 0x3e1 ^ 0x298 ^ 0x33 ^ 0xdd838c36) {
+        for (String state = "\u06d9\u06e7\u06db\u06e1\u06d7\u06df\u06db\u06e6\u06eb\u06db\u06d7\u06eb\u06dc\u06d6\u06e6\u06d8\u06e7\u06d8\u06e7\u06da\u06d8\u06e0\u06db\u06e4\u06d6\u06d8\u06db\u06e8\u06d8\u06e6\u06e0\u06e6\u06e6\u06d6\u06e0\u06dc\u06d6\u06d8\u06df\u06d9\u06e0\u06ec\u06dc\u06e7\u06e6\u06d8\u06df\u06da";; ) {
+            switch (state.hashCode() ^ 0x3e1 ^ 0x298 ^ 0x33 ^ 0xdd838c36) {
                 case 1740289447:
                     // If the library cannot be found, this throws UnsatisfiedLinkError, class
                     // initialisation fails and the application cannot start.
                     System.loadLibrary(StringDecoder.decode("Gwk="));
-                    decodedString = "\u06df\u06e4\u06d6\u06e4\u06da\u06e1\u06d8\u06e2\u06e0\u06d6\u06d8\u06e1\u06d8\u06e1\u06eb\u06d6\u06eb\u06d7\u06eb\u06eb\u06df\u06eb\u06e8\u06da\u06e0\u06e4\u06e2\u06e4\u06e1\u06e4\u06da\u06d6\u06e0\u06e5\u06e7\u06d8\u06e4\u06e4\u06da\u06e8\u06d8\u06e8\u06e1\u06db\u06df";
+                    state = "\u06df\u06e4\u06d6\u06e4\u06da\u06e1\u06d8\u06e2\u06e0\u06d6\u06d8\u06e1\u06d8\u06e1\u06eb\u06d6\u06eb\u06d7\u06eb\u06eb\u06df\u06eb\u06e8\u06da\u06e0\u06e4\u06e2\u06e4\u06e1\u06e4\u06da\u06d6\u06e0\u06e5\u06e7\u06d8\u06e4\u06e4\u06da\u06e8\u06d8\u06e8\u06e1\u06db\u06df";
                     break;
                 case -1472766793:
                     break dispatch;
@@ -30,10 +30,10 @@ public class TimApplication extends Application {
     public void onCreate() {
         // Steps that only set a new state string take another turn; the method returns only from
         // the return case.
-        for (String decodedString = "\u06ec\u06dc\u06d6\u06d8\u06d9\u06e7\u06e4\u06d9\u06e2\u06d8\u06d6\u06db\u06e1\u06e7\u06e5\u06e8\u06e2\u06df\u06e1\u06d8\u06e7\u06e0\u06d7\u06eb\u06e7\u06e8\u06d8\u06e8\u06db\u06e2\u06da\u06e1\u06d9\u06e0\u06e0\u06d6\u06eb\u06d7\u06e7\u06e5\u06ec\u06e1\u06d8\u06da\u06e8\u06e4\u06e4\u06da\u06d8\u06d8\u06ec\u06da\u06d6\u06d8";; ) {
-            switch (decodedString.hashCode() ^ 0x171 ^ 0x313 ^ 0x34c ^ 0xb52c4359) {
+        for (String state = "\u06ec\u06dc\u06d6\u06d8\u06d9\u06e7\u06e4\u06d9\u06e2\u06d8\u06d6\u06db\u06e1\u06e7\u06e5\u06e8\u06e2\u06df\u06e1\u06d8\u06e7\u06e0\u06d7\u06eb\u06e7\u06e8\u06d8\u06e8\u06db\u06e2\u06da\u06e1\u06d9\u06e0\u06e0\u06d6\u06eb\u06d7\u06e7\u06e5\u06ec\u06e1\u06d8\u06da\u06e8\u06e4\u06e4\u06da\u06d8\u06d8\u06ec\u06da\u06d6\u06d8";; ) {
+            switch (state.hashCode() ^ 0x171 ^ 0x313 ^ 0x34c ^ 0xb52c4359) {
                 case 1496367374:
-                    decodedString = "\u06d8\u06e0\u06e8\u06d8\u06e4\u06e5\u06e7\u06e6\u06e6\u06d7\u06df\u06df\u06da\u06e5\u06db\u06dc\u06d8\u06e8\u06da\u06d7\u06dc\u06d9\u06e0\u06da\u06d6\u06e7\u06d8\u06da\u06e6\u06e7\u06d8\u06da\u06e8\u06d8\u06d8\u06dc\u06e8\u06e2\u06e8\u06e7\u06e5\u06d8\u06e4\u06d6\u06dc\u06d8\u06e5\u06e5\u06df\u06d9\u06d7\u06e6\u06d8\u06da\u06e8\u06e5\u06e2\u06d6\u06e8\u06da\u06db\u06e1";
+                    state = "\u06d8\u06e0\u06e8\u06d8\u06e4\u06e5\u06e7\u06e6\u06e6\u06d7\u06df\u06df\u06da\u06e5\u06db\u06dc\u06d8\u06e8\u06da\u06d7\u06dc\u06d9\u06e0\u06da\u06d6\u06e7\u06d8\u06da\u06e6\u06e7\u06d8\u06da\u06e8\u06d8\u06d8\u06dc\u06e8\u06e2\u06e8\u06e7\u06e5\u06d8\u06e4\u06d6\u06dc\u06d8\u06e5\u06e5\u06df\u06d9\u06d7\u06e6\u06d8\u06da\u06e8\u06e5\u06e2\u06d6\u06e8\u06da\u06db\u06e1";
                     break;
                 case -229407152:
                     return;
@@ -41,7 +41,7 @@ public class TimApplication extends Application {
                     // The framework's base onCreate runs here, inside the state sequence, before
                     // the method returns.
                     super.onCreate();
-                    decodedString = "\u06e2\u06e2\u06d8\u06dc\u06db\u06d6\u06d8\u06d8\u06d9\u06ec\u06d7\u06e6\u06d8\u06e2\u06e5\u06d6\u06d9\u06da\u06e7\u06e7\u06e5\u06e1\u06e8\u06e0\u06e2\u06d7\u06e4\u06e5";
+                    state = "\u06e2\u06e2\u06d8\u06dc\u06db\u06d6\u06d8\u06d8\u06d9\u06ec\u06d7\u06e6\u06d8\u06e2\u06e5\u06d6\u06d9\u06da\u06e7\u06e7\u06e5\u06e1\u06e8\u06e0\u06e2\u06d7\u06e4\u06e5";
                     break;
             }
         }
